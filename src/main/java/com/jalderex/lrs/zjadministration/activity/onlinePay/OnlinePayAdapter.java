@@ -1,0 +1,94 @@
+package com.jalderex.lrs.zjadministration.activity.onlinePay;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.bean.OnlinePayBean;
+import com.prilavio.hyrc_base.activity.base.BaseAdapter;
+import com.xuexiang.xui.widget.button.SmoothCheckBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Selection state lives only in each row's checkbox, never in the beans. Reading the selection
+ * therefore goes through the bound views.
+ */
+public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
+    private onChanged changed;
+    public OnlinePayAdapter(int layoutResId, Context context) {
+        super(layoutResId, context);
+    }
+
+    public void setOnChange(onChanged changed){
+        this.changed = changed;
+    }
+    @Override
+    protected void itemInit(BaseViewHolder helper, OnlinePayBean bean) {
+        helper.setText(R.id.tvOYearMon,bean.getYear()+"("+bean.getMoney()+"元)");
+        SmoothCheckBox sbox =  helper.getView(R.id.smChenBox);
+        // Flag the free 2021 entry so the activity can show the fee waiver notice
+        if(bean.getYear().equals("2021") && bean.getMoney()==0){
+            sbox.setTag(R.id.ivFTop,true);
+        }else{
+            // The false branch is needed so a recycled view does not keep the flag of an earlier
+            // row.
+            sbox.setTag(R.id.ivFTop,false);
+        }
+        // Set again on every bind, so it replaces the listener left by the row this view showed
+        // before.
+        sbox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean isChecked) {
+                if(changed!=null){
+                    changed.onCheckedChanged(smoothCheckBox,isChecked);
+                }
+            }
+        });
+        helper.getView(R.id.tvOYearMon).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                TextView textView = (TextView) v;
+                // This relies on the label's direct parent being a LinearLayout that also holds
+                // the checkbox. Any other parent makes the cast throw.
+                LinearLayout parent = (LinearLayout) textView.getParent();
+                SmoothCheckBox smoothCheckBox = parent.findViewById(R.id.smChenBox);
+                if(changed!=null && smoothCheckBox!=null){
+                    smoothCheckBox.setChecked(!smoothCheckBox.isChecked(),true);
+                    changed.onCheckedChanged(smoothCheckBox,!smoothCheckBox.isChecked());
+                }
+            }
+        });
+    }
+
+    /**
+     * Returns new copies of the checked rows in position order. Rows whose views getViewByPosition
+     * does not return are skipped, so the result may be empty but is never null.
+     */
+    public List<OnlinePayBean> getCheckViews(){
+        List<OnlinePayBean> list = new ArrayList<>();
+
+        for(int i=0;i<getItemCount();i++){
+            SmoothCheckBox box = (SmoothCheckBox) getViewByPosition(i,R.id.smChenBox);
+            TextView textView = (TextView) getViewByPosition(i,R.id.tvOYearMon);
+            if(box!=null && textView!=null){
+                if(box.isChecked()){
+                    list.add(new OnlinePayBean(
+                            getData().get(i).getYear()
+                            ,getData().get(i).getMoney()));
+                }
+            }
+        }
+        return list;
+    }
+
+
+
+    public interface onChanged{
+        void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean isChecked);
+    }
+}

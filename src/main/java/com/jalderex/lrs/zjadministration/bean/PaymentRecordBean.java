@@ -1,0 +1,367 @@
+package com.jalderex.lrs.zjadministration.bean;
+
+import java.util.List;
+
+/**
+ * Paged payment list response. The counters are stored unchecked, so totalPage is not recomputed
+ * from count and PageSize: count 25 with PageSize 10 does not force totalPage to 3.
+ */
+public class PaymentRecordBean {
+
+    private int code;
+    private Object msg;
+    private int count;
+    private int totalPage;
+    private int PageNum;
+    private int PageSize;
+    private Object sum;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public Object getMsg() {
+        return msg;
+    }
+
+    public void setMsg(Object msg) {
+        this.msg = msg;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
+
+    public void setTotalPage(int totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    public int getPageNum() {
+        return PageNum;
+    }
+
+    public void setPageNum(int PageNum) {
+        this.PageNum = PageNum;
+    }
+
+    public int getPageSize() {
+        return PageSize;
+    }
+
+    public void setPageSize(int PageSize) {
+        this.PageSize = PageSize;
+    }
+
+    public Object getSum() {
+        return sum;
+    }
+
+    public void setSum(Object sum) {
+        this.sum = sum;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    /**
+     * This item is not Serializable, unlike the job and notice items, so writing it with Java
+     * object streams throws NotSerializableException.
+     */
+    public static class DataBean {
+
+        private int ID;
+        private int PERID;
+        private String TYEAR;
+        private String PAYTIME;
+        /**
+         * MONEY and UMONEY are strings, so any arithmetic needs parsing first, and parsing throws
+         * NumberFormatException on text that is not a number. Parsing into double can also drift,
+         * since 0.1 + 0.2 gives 0.30000000000000004.
+         */
+        private String MONEY;
+        /**
+         * PAYST, PAYTO and STATUS are ints with no range check, and an absent value reads as 0.
+         */
+        private int PAYST;
+        private String PAYSID;
+        private String PAYLSH;
+        private int PAYTO;
+        private String PAYMAN;
+        private String PAYMSG;
+        private int STATUS;
+        /**
+         * From here on most fields are typed Object. They accept whatever kind of value arrives,
+         * including null, and need a type check before any cast.
+         */
+        private Object FPSSID;
+        /**
+         * busNo and FMoney keep mixed-case names, unlike the fields around them. Renaming them
+         * changes the key a field-based mapper matches.
+         */
+        private Object busNo;
+        private Object FPSTATUS;
+        private Object UMONEYID;
+        private Object BZ;
+        /**
+         * FMoney is Object while MONEY and UMONEY are String, so the amount fields of one record
+         * do not share a type.
+         */
+        private Object FMoney;
+        private Object FEESTATU;
+        private String UMONEY;
+        private Object BANKACCOUNT;
+        private Object BNAME;
+        private Object BANKNUM;
+        private Object NSRNUM;
+        private Object ISPZ;
+        /**
+         * The field is bCARD but the accessors are getBCARD and setBCARD, which makes the bean
+         * property BCARD. Field-based and accessor-based mapping therefore see different names.
+         */
+        private Object bCARD;
+        private Object INUSER;
+        private Object SPUSER;
+
+        public int getID() {
+            return ID;
+        }
+
+        public void setID(int ID) {
+            this.ID = ID;
+        }
+
+        public int getPERID() {
+            return PERID;
+        }
+
+        public void setPERID(int PERID) {
+            this.PERID = PERID;
+        }
+
+        public String getTYEAR() {
+            return TYEAR;
+        }
+
+        public void setTYEAR(String TYEAR) {
+            this.TYEAR = TYEAR;
+        }
+
+        public String getPAYTIME() {
+            return PAYTIME;
+        }
+
+        public void setPAYTIME(String PAYTIME) {
+            this.PAYTIME = PAYTIME;
+        }
+
+        public String getMONEY() {
+            return MONEY;
+        }
+
+        public void setMONEY(String MONEY) {
+            this.MONEY = MONEY;
+        }
+
+        public int getPAYST() {
+            return PAYST;
+        }
+
+        public void setPAYST(int PAYST) {
+            this.PAYST = PAYST;
+        }
+
+        public String getPAYSID() {
+            return PAYSID;
+        }
+
+        public void setPAYSID(String PAYSID) {
+            this.PAYSID = PAYSID;
+        }
+
+        public String getPAYLSH() {
+            return PAYLSH;
+        }
+
+        public void setPAYLSH(String PAYLSH) {
+            this.PAYLSH = PAYLSH;
+        }
+
+        public int getPAYTO() {
+            return PAYTO;
+        }
+
+        public void setPAYTO(int PAYTO) {
+            this.PAYTO = PAYTO;
+        }
+
+        public String getPAYMAN() {
+            return PAYMAN;
+        }
+
+        public void setPAYMAN(String PAYMAN) {
+            this.PAYMAN = PAYMAN;
+        }
+
+        public String getPAYMSG() {
+            return PAYMSG;
+        }
+
+        public void setPAYMSG(String PAYMSG) {
+            this.PAYMSG = PAYMSG;
+        }
+
+        public int getSTATUS() {
+            return STATUS;
+        }
+
+        public void setSTATUS(int STATUS) {
+            this.STATUS = STATUS;
+        }
+
+        public Object getFPSSID() {
+            return FPSSID;
+        }
+
+        public void setFPSSID(Object FPSSID) {
+            this.FPSSID = FPSSID;
+        }
+
+        public Object getBusNo() {
+            return busNo;
+        }
+
+        public void setBusNo(Object busNo) {
+            this.busNo = busNo;
+        }
+
+        public Object getFPSTATUS() {
+            return FPSTATUS;
+        }
+
+        public void setFPSTATUS(Object FPSTATUS) {
+            this.FPSTATUS = FPSTATUS;
+        }
+
+        public Object getUMONEYID() {
+            return UMONEYID;
+        }
+
+        public void setUMONEYID(Object UMONEYID) {
+            this.UMONEYID = UMONEYID;
+        }
+
+        public Object getBZ() {
+            return BZ;
+        }
+
+        public void setBZ(Object BZ) {
+            this.BZ = BZ;
+        }
+
+        public Object getFMoney() {
+            return FMoney;
+        }
+
+        public void setFMoney(Object FMoney) {
+            this.FMoney = FMoney;
+        }
+
+        public Object getFEESTATU() {
+            return FEESTATU;
+        }
+
+        public void setFEESTATU(Object FEESTATU) {
+            this.FEESTATU = FEESTATU;
+        }
+
+        public String getUMONEY() {
+            return UMONEY;
+        }
+
+        public void setUMONEY(String UMONEY) {
+            this.UMONEY = UMONEY;
+        }
+
+        public Object getBANKACCOUNT() {
+            return BANKACCOUNT;
+        }
+
+        public void setBANKACCOUNT(Object BANKACCOUNT) {
+            this.BANKACCOUNT = BANKACCOUNT;
+        }
+
+        public Object getBNAME() {
+            return BNAME;
+        }
+
+        public void setBNAME(Object BNAME) {
+            this.BNAME = BNAME;
+        }
+
+        public Object getBANKNUM() {
+            return BANKNUM;
+        }
+
+        public void setBANKNUM(Object BANKNUM) {
+            this.BANKNUM = BANKNUM;
+        }
+
+        public Object getNSRNUM() {
+            return NSRNUM;
+        }
+
+        public void setNSRNUM(Object NSRNUM) {
+            this.NSRNUM = NSRNUM;
+        }
+
+        public Object getISPZ() {
+            return ISPZ;
+        }
+
+        public void setISPZ(Object ISPZ) {
+            this.ISPZ = ISPZ;
+        }
+
+        public Object getBCARD() {
+            return bCARD;
+        }
+
+        public void setBCARD(Object bCARD) {
+            this.bCARD = bCARD;
+        }
+
+        public Object getINUSER() {
+            return INUSER;
+        }
+
+        public void setINUSER(Object INUSER) {
+            this.INUSER = INUSER;
+        }
+
+        public Object getSPUSER() {
+            return SPUSER;
+        }
+
+        public void setSPUSER(Object SPUSER) {
+            this.SPUSER = SPUSER;
+        }
+    }
+}
