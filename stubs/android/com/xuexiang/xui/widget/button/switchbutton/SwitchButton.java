@@ -1,0 +1,14 @@
+// Stand-in for XUI's SwitchButton: an on/off switch.
+package com.xuexiang.xui.widget.button.switchbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+public class SwitchButton extends SwitchCompat {
+
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
