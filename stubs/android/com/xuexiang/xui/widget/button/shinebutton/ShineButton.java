@@ -4,7 +4,6 @@ package com.xuexiang.xui.widget.button.shinebutton;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -16,12 +15,13 @@ public class ShineButton extends AppCompatImageView {
     public ShineButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         showState();
-        super.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                setChecked(!mChecked, true);
-            }
-        });
+        setClickable(true);
+    }
+
+    @Override
+    public boolean performClick() {
+        setChecked(!mChecked, true);
+        return super.performClick();
     }
 
     public boolean isChecked() {

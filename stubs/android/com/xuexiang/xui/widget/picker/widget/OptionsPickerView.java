@@ -1,5 +1,5 @@
-// Stand-in for XUI's OptionsPickerView: a dialog with one to three linked wheel columns (a row of
-// the first column decides the rows of the second, and so on); "确定" reports the chosen rows.
+// Stand-in for XUI's OptionsPickerView: a dialog with one to three linked wheel columns (the row
+// chosen in a column decides the rows of the columns to its right); "确定" reports the chosen rows.
 package com.xuexiang.xui.widget.picker.widget;
 
 import android.app.AlertDialog;
@@ -22,6 +22,10 @@ public class OptionsPickerView<T> {
     private List<T> mOptions1Items = new ArrayList<>();
     private List<List<T>> mOptions2Items;
     private List<List<List<T>>> mOptions3Items;
+    private NumberPicker mWheel1;
+    private NumberPicker mWheel2;
+    private NumberPicker mWheel3;
+    private boolean mFilling;
 
     public OptionsPickerView(OptionsPickerBuilder builder) {
         mBuilder = builder;
@@ -58,37 +62,18 @@ public class OptionsPickerView<T> {
         content.addView(wheels, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
 
-        final NumberPicker picker1 = newWheel(wheels);
-        final NumberPicker picker2 = mOptions2Items != null ? newWheel(wheels) : null;
-        final NumberPicker picker3 = mOptions3Items != null ? newWheel(wheels) : null;
-        fill(picker1, mOptions1Items, mBuilder.option1);
-        if (picker2 != null) {
-            fill(picker2, rowsOf(mOptions2Items, picker1.getValue()), mBuilder.option2);
+        mWheel1 = newWheel(wheels);
+        mWheel2 = mOptions2Items != null ? newWheel(wheels) : null;
+        mWheel3 = mOptions3Items != null ? newWheel(wheels) : null;
+        mFilling = true;
+        fill(mWheel1, mOptions1Items, mBuilder.option1);
+        if (mWheel2 != null) {
+            fill(mWheel2, rowsOf(mOptions2Items, mWheel1.getValue()), mBuilder.option2);
         }
-        if (picker3 != null) {
-            fill(picker3, rowsOf(rowsOf(mOptions3Items, picker1.getValue()), picker2.getValue()), mBuilder.option3);
+        if (mWheel3 != null) {
+            fill(mWheel3, rowsOf(rowsOf(mOptions3Items, mWheel1.getValue()), mWheel2.getValue()), mBuilder.option3);
         }
-        picker1.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
-            @Override
-            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                if (picker2 != null) {
-                    fill(picker2, rowsOf(mOptions2Items, newVal), 0);
-                }
-                if (picker3 != null) {
-                    fill(picker3, rowsOf(rowsOf(mOptions3Items, newVal), 0), 0);
-                }
-            }
-        });
-        if (picker2 != null) {
-            picker2.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
-                @Override
-                public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-                    if (picker3 != null) {
-                        fill(picker3, rowsOf(rowsOf(mOptions3Items, picker1.getValue()), newVal), 0);
-                    }
-                }
-            });
-        }
+        mFilling = false;
 
         final AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(mBuilder.titleText)
@@ -103,9 +88,9 @@ public class OptionsPickerView<T> {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean keepOpen = mBuilder.listener.onOptionsSelect(v, picker1.getValue(),
-                        picker2 != null ? picker2.getValue() : 0,
-                        picker3 != null ? picker3.getValue() : 0);
+                boolean keepOpen = mBuilder.listener.onOptionsSelect(v, mWheel1.getValue(),
+                        mWheel2 != null ? mWheel2.getValue() : 0,
+                        mWheel3 != null ? mWheel3.getValue() : 0);
                 if (!keepOpen) {
                     dialog.dismiss();
                 }
@@ -113,8 +98,24 @@ public class OptionsPickerView<T> {
         });
     }
 
+    /**
+     * A wheel column. A new choice in it, by scrolling or by setValue, refills the columns to its
+     * right with the rows of that choice, starting at their first row.
+     */
     private NumberPicker newWheel(LinearLayout wheels) {
-        NumberPicker picker = new NumberPicker(mBuilder.context);
+        NumberPicker picker = new NumberPicker(mBuilder.context) {
+            @Override
+            public void setValue(int value) {
+                super.setValue(value);
+                onWheelChanged(this);
+            }
+        };
+        picker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                onWheelChanged(picker);
+            }
+        });
         picker.setTextColor(mBuilder.textColorCenter);
         if (mBuilder.contentTextSize > 0) {
             picker.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mBuilder.contentTextSize,
@@ -123,6 +124,20 @@ public class OptionsPickerView<T> {
         picker.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
         wheels.addView(picker, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         return picker;
+    }
+
+    private void onWheelChanged(NumberPicker wheel) {
+        if (mFilling) {
+            return;
+        }
+        mFilling = true;
+        if (wheel == mWheel1 && mWheel2 != null) {
+            fill(mWheel2, rowsOf(mOptions2Items, mWheel1.getValue()), 0);
+        }
+        if ((wheel == mWheel1 || wheel == mWheel2) && mWheel3 != null) {
+            fill(mWheel3, rowsOf(rowsOf(mOptions3Items, mWheel1.getValue()), mWheel2.getValue()), 0);
+        }
+        mFilling = false;
     }
 
     private static <E> List<E> rowsOf(List<List<E>> columns, int index) {
