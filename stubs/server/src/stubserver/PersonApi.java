@@ -1,0 +1,6 @@
+package stubserver;
+
+class PersonApi {
+    static void register(StubServer s) {
+    }
+}

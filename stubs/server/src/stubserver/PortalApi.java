@@ -1,0 +1,6 @@
+package stubserver;
+
+class PortalApi {
+    static void register(StubServer s) {
+    }
+}

@@ -1,0 +1,6 @@
+package stubserver;
+
+class StudyApi {
+    static void register(StubServer s) {
+    }
+}
