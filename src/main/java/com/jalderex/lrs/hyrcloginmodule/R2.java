@@ -5536,6 +5536,108 @@ public final class R2 {
         public static final int textureView = 5098;
 
         public static final int time = 5099;
+
+        public static final int cbSend = 5100;
+
+        public static final int cdSendCode = 5101;
+
+        public static final int edCer = 5102;
+
+        public static final int edCode = 5103;
+
+        public static final int edCompany = 5104;
+
+        public static final int edPhone = 5105;
+
+        public static final int edPwd = 5106;
+
+        public static final int edR2Address = 5107;
+
+        public static final int edR2Eamile = 5108;
+
+        public static final int edR2Phone = 5109;
+
+        public static final int edR2UserName = 5110;
+
+        public static final int edR2UserNumber = 5111;
+
+        public static final int edR2ZjId = 5112;
+
+        public static final int edUserName = 5113;
+
+        public static final int edUserNumber = 5114;
+
+        public static final int edYear = 5115;
+
+        public static final int etAddress = 5116;
+
+        public static final int etBorDate = 5117;
+
+        public static final int etCer = 5118;
+
+        public static final int etCer1 = 5119;
+
+        public static final int etCode = 5120;
+
+        public static final int etComType = 5121;
+
+        public static final int etMech = 5122;
+
+        public static final int etNations = 5123;
+
+        public static final int etPayDate = 5124;
+
+        public static final int etPayMe = 5125;
+
+        public static final int etPhone = 5126;
+
+        public static final int etSex = 5127;
+
+        public static final int tvAcc = 5128;
+
+        public static final int tvPhone = 5129;
+
+        public static final int tvPro2 = 5130;
+
+        public static final int tvPro3 = 5131;
+
+        public static final int tvPro4 = 5132;
+
+        public static final int tvRequirement = 5133;
+
+        public static final int xuiAddress = 5134;
+
+        public static final int xuiBorDate = 5135;
+
+        public static final int xuiBtPersona2 = 5136;
+
+        public static final int xuiBtPersona3 = 5137;
+
+        public static final int xuiBtPersonal = 5138;
+
+        public static final int xuiBtUpPwd = 5139;
+
+        public static final int xuiCerSwitch = 5140;
+
+        public static final int xuiCerSwitch1 = 5141;
+
+        public static final int xuiComType = 5142;
+
+        public static final int xuiGotoLogin = 5143;
+
+        public static final int xuiLoginTypeId = 5144;
+
+        public static final int xuiLoginTypePh = 5145;
+
+        public static final int xuiMech = 5146;
+
+        public static final int xuiNations = 5147;
+
+        public static final int xuiPayDate = 5148;
+
+        public static final int xuiPayMe = 5149;
+
+        public static final int xuiSex = 5150;
     }
 
     public static final class integer {

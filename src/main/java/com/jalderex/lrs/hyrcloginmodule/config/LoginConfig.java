@@ -28,11 +28,11 @@ public class LoginConfig {
     }
 
     /**
-     * fromWhere is passed on under the extra key "fromWhere".
+     * fromWhere is passed on under the extra key "from", which FindPasswordActivity reads.
      */
     public void intentFindPassword(HyrcBaseActivity context,int fromWhere){
         Bundle bundle = new Bundle();
-        bundle.putInt("fromWhere", fromWhere);
+        bundle.putInt("from", fromWhere);
         context.openActivity(FindPasswordActivity.class, bundle);
     }
 }

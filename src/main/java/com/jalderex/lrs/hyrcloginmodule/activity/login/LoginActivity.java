@@ -27,14 +27,20 @@ import cn.jpush.android.api.JPushInterface;
 import com.google.gson.Gson;
 import com.jalderex.lrs.hyrcloginmodule.R;
 import com.jalderex.lrs.hyrcloginmodule.R2;
+import com.jalderex.lrs.hyrcloginmodule.activity.commonProblem.CommonProblemActivity;
+import com.jalderex.lrs.hyrcloginmodule.activity.register.company.Company1Activity;
 import com.jalderex.lrs.hyrcloginmodule.activity.register.personal.Personal1Activity;
+import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.company.ComFindPassPwdActivity;
 import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.personal.PerFindPassPwdActivity;
 import com.jalderex.lrs.hyrcloginmodule.bean.PersonalBean;
+import com.jalderex.lrs.hyrcloginmodule.config.LoginConfig;
 import com.jalderex.lrs.hyrcloginmodule.interFace_.onSendState;
 import com.jalderex.lrs.hyrcloginmodule.utils.SendMessageCode;
+import com.jalderex.lrs.hyrcloginmodule.window.SwitchWindow;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
 import com.prilavio.hyrc_base.bean.MessageBean;
 import com.prilavio.hyrc_base.bean.UserBean;
+import com.prilavio.hyrc_base.userAgreement.PrivacyDialog;
 import com.prilavio.hyrc_base.utils.FormVerification.FormVerificationUtils;
 import com.prilavio.hyrc_base.utils.httputils.CallBackUtil;
 import com.prilavio.hyrc_base.utils.httputils.HyrcHttpUtil;
@@ -118,6 +124,7 @@ public class LoginActivity extends HyrcBaseActivity implements View.OnClickListe
         setTitle(true, "登录");
         xuiLoginTypePh.setOnClickListener(this);
         xuiLoginTypeId.setOnClickListener(this);
+        findViewById(R.id.tv_common_problem).setOnClickListener(this);
     }
 
     @Override
@@ -164,11 +171,30 @@ public class LoginActivity extends HyrcBaseActivity implements View.OnClickListe
         int id = v.getId();
         if (id == R.id.tv_login_register) {
             /* 注册 */
-            openActivity(Personal1Activity.class);
+            new PrivacyDialog(this, this, new PrivacyDialog.OnDialogCallBack() {
+                @Override
+                public void onSuccess() {
+                    if (loginType == 0) {
+                        LoginConfig.getInstance().intentRegister(LoginActivity.this);
+                    } else {
+                        switchIdentity(Personal1Activity.class, Company1Activity.class, new Bundle());
+                    }
+                }
+
+                @Override
+                public void onFail() {
+                }
+            }).show();
         } else if (id == R.id.login_forget_password) {
             Bundle bundle = new Bundle();
             bundle.putInt("from", 1);
-            openActivity(PerFindPassPwdActivity.class, bundle);
+            if (loginType == 0) {
+                LoginConfig.getInstance().intentFindPassword(this, 0);
+            } else {
+                switchIdentity(PerFindPassPwdActivity.class, ComFindPassPwdActivity.class, bundle);
+            }
+        } else if (id == R.id.tv_common_problem) {
+            openActivity(CommonProblemActivity.class);
         } else if (id == R.id.btn_login_general) {
             /* 一般登陆 */
             if (loginType == 0) {
@@ -230,6 +256,13 @@ public class LoginActivity extends HyrcBaseActivity implements View.OnClickListe
                 }
             }).start();
         }
+    }
+
+    /**
+     * 选择个人或单位后打开对应页面
+     */
+    private void switchIdentity(Class<?> personal, Class<?> company, Bundle bundle) {
+        new SwitchWindow(this, type -> openActivity(type == 1 ? personal : company, bundle)).showWindow();
     }
 
     private int userId;

@@ -18,6 +18,7 @@ import com.prilavio.hyrc_base.R;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
 import com.prilavio.hyrc_base.utils.httputils.CallBackUtil;
 import com.prilavio.hyrc_base.utils.httputils.HyrcHttpUtil;
+import com.prilavio.hyrc_base.utils.httputils.urlMd5.UriMd5Utils;
 import com.prilavio.hyrc_base.utils.thread.ThreadUtils;
 import com.prilavio.hyrc_base.view.ClearEditText;
 import com.xuexiang.xui.widget.button.CountDownButton;
@@ -182,7 +183,9 @@ public class RegisterActivity extends HyrcBaseActivity implements View.OnClickLi
     private void regiserByUser(String uname, String password, String smsPasword) {
         Map<String, String> map = new TreeMap<>();
         map.put("uname", uname);
-        HyrcHttpUtil.httpPost("HttpApi.USERREGIST", map, new CallBackUtil() {
+        map.put("pwd", password);
+        map.put("token", UriMd5Utils.getInstance().getMd5Token(map));
+        HyrcHttpUtil.httpPost("http://api.example/api/Register/USERREGIST", map, new CallBackUtil() {
             @Override
             public Object onParseResponse(Call call, Response response) {
                 try {
@@ -251,7 +254,8 @@ public class RegisterActivity extends HyrcBaseActivity implements View.OnClickLi
     private void verifyPhoneIsHave(String phoneName) {
         Map<String, String> map = new TreeMap<>();
         map.put("phone", phoneName);
-        HyrcHttpUtil.httpPost("HttpApi.CHECKUSER", map, new CallBackUtil.CallBackString() {
+        map.put("token", UriMd5Utils.getInstance().getMd5Token(map));
+        HyrcHttpUtil.httpPost("http://api.example/api/Register/EXISPHONE", map, new CallBackUtil.CallBackString() {
             @Override
             public void onResponse(String response) {
                 try {

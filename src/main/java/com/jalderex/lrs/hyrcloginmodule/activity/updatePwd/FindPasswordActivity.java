@@ -18,6 +18,7 @@ import com.prilavio.hyrc_base.R;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
 import com.prilavio.hyrc_base.utils.httputils.CallBackUtil;
 import com.prilavio.hyrc_base.utils.httputils.HyrcHttpUtil;
+import com.prilavio.hyrc_base.utils.httputils.urlMd5.UriMd5Utils;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
 import com.prilavio.hyrc_base.utils.thread.ThreadUtils;
 import com.prilavio.hyrc_base.view.ClearEditText;
@@ -217,7 +218,10 @@ public class FindPasswordActivity extends HyrcBaseActivity implements View.OnCli
     private void regiserByUser(String phoneNubmber, String newpwd, String oldpwd, String code) {
         Map<String, String> data = new TreeMap<>();
         data.put("uname", phoneNubmber);
-        HyrcHttpUtil.httpPost("HttpApi.UPPWD", data, new CallBackUtil() {
+        data.put("newpwd", newpwd);
+        data.put("oldpwd", oldpwd);
+        data.put("token", UriMd5Utils.getInstance().getMd5Token(data));
+        HyrcHttpUtil.httpPost("http://api.example/api/Register/UPPWD", data, new CallBackUtil() {
             @Override
             public Object onParseResponse(Call call, Response response) {
                 try {
@@ -285,7 +289,8 @@ public class FindPasswordActivity extends HyrcBaseActivity implements View.OnCli
     private void verifyPhoneIsHave(String phone) {
         Map<String, String> data = new TreeMap<>();
         data.put("phone", phone);
-        HyrcHttpUtil.httpPost("HttpApi.CHECKUSER", data, new CallBackUtil.CallBackString() {
+        data.put("token", UriMd5Utils.getInstance().getMd5Token(data));
+        HyrcHttpUtil.httpPost("http://api.example/api/Register/EXISPHONE", data, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
             }

@@ -49,9 +49,9 @@ import org.json.JSONObject;
  * 个人注册2
  */
 public class Personal2Activity extends HyrcBaseActivity implements View.OnClickListener, GPS_Interface {
-    @BindView(R2.id.smmo_true)
+    @BindView(R2.id.smmoTrue)
     SmoothCheckBox smmoTrue;
-    @BindView(R2.id.tv_requirement)
+    @BindView(R2.id.tvRequirement)
     TextView tvRequirement;
     @BindView(R2.id.etCer)
     EditText etCer;
@@ -59,19 +59,19 @@ public class Personal2Activity extends HyrcBaseActivity implements View.OnClickL
     EditText etSex;
     @BindView(R2.id.etBorDate)
     EditText etBorDate;
-    @BindView(R2.id.ed_r2_phone)
+    @BindView(R2.id.edR2Phone)
     EditText edR2Phone;
-    @BindView(R2.id.ed_r2_user_number)
+    @BindView(R2.id.edR2UserNumber)
     EditText edR2UserNumber;
-    @BindView(R2.id.ed_r2_user_name)
+    @BindView(R2.id.edR2UserName)
     EditText edR2UserName;
-    @BindView(R2.id.ed_r2_address)
+    @BindView(R2.id.edR2Address)
     EditText edR2Address;
-    @BindView(R2.id.ed_r2_eamile)
+    @BindView(R2.id.edR2Eamile)
     EditText edR2Eamile;
-    @BindView(R2.id.ed_r2_zj_id)
+    @BindView(R2.id.edR2ZjId)
     EditText edR2ZjId;
-    @BindView(R2.id.ed_company)
+    @BindView(R2.id.edCompany)
     EditText edCompany;
     @BindView(R2.id.etNations)
     EditText etNations;
