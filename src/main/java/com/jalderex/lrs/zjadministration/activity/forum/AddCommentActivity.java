@@ -199,10 +199,12 @@ public class AddCommentActivity extends HyrcBaseActivity implements View.OnClick
                                             imgS += obj.getString("data");
                                             sendData();
                                         } else {
+                                            loadBaseDialog.dismiss();
                                             showToast("上传失败 " + obj.getString("msg"));
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        loadBaseDialog.dismiss();
                                         showToast("上传失败 Exception：" + e.getMessage());
                                     }
                                 }

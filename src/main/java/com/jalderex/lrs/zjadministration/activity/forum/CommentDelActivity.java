@@ -307,6 +307,7 @@ public class CommentDelActivity extends HyrcBaseActivity {
                 dataBean.setSenderID(tag.getSenderID());
                 dataBean.setSenderName(tag.getSenderName());
                 dataBean.setReply(tag.getReply());
+                dataBean.setROLE(tag.getROLE());
                 dataBean.setPreventReason(tag.getPreventReason());
                 dataBean.setPrefix(tag.getPrefix());
                 dataBean.setPHOTO(tag.getPHOTO());

@@ -145,7 +145,7 @@ public class ForumCenterActivity extends HyrcBaseActivity {
         TextView tvHyType = headView.findViewById(R.id.tvHyType);
         // A reply value of exactly 12 selects the senior badge and label. Every other value falls
         // back to the regular one.
-        if (item.getReply() == 12) {
+        if (item.getROLE() == 12) {
             tvHYType.setImageDrawable(getResources().getDrawable(R.drawable.ic_ryhy));
             tvHyType.setText("资深会员");
         } else {

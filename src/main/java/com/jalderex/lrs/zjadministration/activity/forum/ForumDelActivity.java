@@ -545,6 +545,7 @@ public class ForumDelActivity extends HyrcBaseActivity implements View.OnClickLi
                 dataBeanX.setSenderID(dataBean1.getSenderID());
                 dataBeanX.setSenderName(dataBean1.getSenderName());
                 dataBeanX.setReply(dataBean1.getReply());
+                dataBeanX.setROLE(dataBean1.getROLE());
                 dataBeanX.setPreventReason(dataBean1.getPreventReason());
                 dataBeanX.setPrefix(dataBean1.getPrefix());
                 dataBeanX.setPHOTO(dataBean1.getPHOTO());

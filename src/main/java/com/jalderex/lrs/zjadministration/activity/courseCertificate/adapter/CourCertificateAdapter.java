@@ -100,7 +100,7 @@ public class CourCertificateAdapter extends BaseAdapter<CourCerBean.CERTSBean> {
                         DowData(obj.getString("CERTURL"), bean.getYEAR() + "", isSend);
                     } else {
                         ((HyrcBaseActivity) mContext).loadBaseDialog.dismiss();
-                        ((HyrcBaseActivity) mContext).showToast(obj.getString("msg"));
+                        ((HyrcBaseActivity) mContext).showToast(obj.getString("MSG"));
                     }
 
                 } catch (Exception e) {

@@ -217,6 +217,7 @@ public class CommentAdapter extends BaseAdapter<ForumDelBean.HuifuBean.DataBeanX
                 dataBean.setSenderID(b.getSenderID());
                 dataBean.setSenderName(b.getSenderName());
                 dataBean.setReply(b.getReply());
+                dataBean.setROLE(b.getROLE());
                 dataBean.setPreventReason(b.getPreventReason());
                 dataBean.setPrefix(b.getPrefix());
                 dataBean.setPHOTO(b.getPHOTO());
