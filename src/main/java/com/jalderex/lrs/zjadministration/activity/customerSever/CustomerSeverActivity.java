@@ -281,7 +281,7 @@ public class CustomerSeverActivity extends HyrcBaseActivity implements View.OnCl
         adapter.addData(bean);
 
         recyList.scrollToPosition(adapter.getData().size() - 1);
-        CustomerSeverBean.DataBean finalItem = new CustomerSeverBean.DataBean(item.getAnswer());
+        CustomerSeverBean.DataBean finalItem = new CustomerSeverBean.DataBean(item.getProblem(), item.getAnswer());
 
         List<CustomerSeverBean.DataBean> finalItemList = new ArrayList<>();
         finalItemList.add(finalItem);
