@@ -106,7 +106,7 @@ public class ComplaintProDel extends HyrcBaseActivity {
         imgLists.add(imgList1);
         imgLists.add(imgList2);
 
-        initDataUI(new ComplaintPBean(1, "中价协会员证书请通过左侧‘打印会员证书’进行打印，继续教育学习证书请通过左侧‘继续教育’进行打印。中价协会员证书请通过左侧‘打印会员证书’进行打印，继续教育学习证书请通过左侧‘继续教育’进行打印。", "2020-06-16 11:59:11", 1, imgLists));
+        initDataUI((ComplaintPBean) getIntent().getExtras().getSerializable("item"));
     }
 
     /**

@@ -65,7 +65,7 @@ public class DownloadListActivity extends ListBaseActivity {
      // "token" itself is added.
      Map<String,String>  map=new TreeMap<>();
      map.put("page",""+page);
-     map.put("limit",""+1);
+     map.put("limit",""+10);
      map.put("tname","");
      map.put("token", UriMd5Utils.getInstance().getMd5Token(map));
 
@@ -100,6 +100,7 @@ public class DownloadListActivity extends ListBaseActivity {
               if(response!=null){
                   if(response.getData().size()>0){
                       adapter.addData(response.getData());
+                      showContent();
                   }else{
                       showEmpty();
                   }
@@ -110,7 +111,6 @@ public class DownloadListActivity extends ListBaseActivity {
                   }else{
                       LoadMore(true);
                   }
-                  showContent();
               }else{
                   showError(new View.OnClickListener() {
                       @Override

@@ -52,7 +52,7 @@ public class DownloadSearchActivity extends BaseSearchActivity {
         }
     Map<String,String>  map=new TreeMap<>();
     map.put("page",""+page);
-    map.put("limit",""+1);
+    map.put("limit",""+10);
     map.put("tname",title);
     // The token is computed from the sorted page, limit and tname entries before "token" is added.
     map.put("token", UriMd5Utils.getInstance().getMd5Token(map));
@@ -94,6 +94,7 @@ public class DownloadSearchActivity extends BaseSearchActivity {
                 if(response!=null){
                     if(response.getData().size()>0){
                         adapter.addData(response.getData());
+                        showContent();
                     }else{
                         showEmpty();
                     }
@@ -104,7 +105,6 @@ public class DownloadSearchActivity extends BaseSearchActivity {
                     }else{
                         LoadMore(true);
                     }
-                    showContent();
                 }else{
                     showError(new View.OnClickListener() {
                         @Override

@@ -127,11 +127,11 @@ public class InvoiceListActivity extends ListBaseActivity {
 
     @Override
     protected void listOnLoadMore(RefreshLayout refreshLayout, RecyclerView adapter) {
-
+        page++;
     }
 
     @Override
     protected void listonRefresh(RefreshLayout refreshLayout, RecyclerView adapter) {
-
+        page=1;
     }
 }

@@ -145,7 +145,7 @@ public class AddUpdateJobActivity extends HyrcBaseActivity implements View.OnCli
             case R.id.etAddress:
             case R.id.xuiAddress:
                 hideKeyboard(etAddress);
-                BottomSwitch.getInstance().switchCity(this, defPROV==null?"":defPROV.getCODE(), defCITY==null?"":defCITY.getCODE(), new BottomSwitch.onOptionsSelect() {
+                BottomSwitch.getInstance().switchCity(this, defPROV==null?"":defPROV.getNAME(), defCITY==null?"":defCITY.getNAME(), new BottomSwitch.onOptionsSelect() {
                     @Override
                     public void onOptionsSelect(View v, ProvinceInfo.DataBean defPROV, ProvinceInfo.DataBean.CityListsBean defCITY, ProvinceInfo.DataBean.CityListsBean.CountyListsBean defCOUNTY) {
 

@@ -115,7 +115,7 @@ public class JobWantedActivity extends HyrcBaseActivity implements View.OnClickL
     protected void initView() {
         setTitle(true, "我的求职信息");
         xuiExxInfo.setOnClickListener(this);
-        int type = getIntent().getExtras().getInt("type", 0);
+        int type = getIntent().getIntExtra("type", 0);
         if (type == 0) {
             llAdd.setVisibility(View.VISIBLE);
             llUpdate.setVisibility(View.GONE);

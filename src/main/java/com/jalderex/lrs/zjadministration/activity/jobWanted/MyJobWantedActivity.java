@@ -42,7 +42,7 @@ public class MyJobWantedActivity extends ListBaseActivity {
 
     @Override
     protected void listonRefresh(RefreshLayout refreshLayout, RecyclerView recyclerView) {
-
+        page = 1;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class MyJobWantedActivity extends ListBaseActivity {
 
     @Override
     protected void listOnLoadMore(RefreshLayout refreshLayout, RecyclerView recyclerView) {
-
+        page++;
     }
 
     @Override

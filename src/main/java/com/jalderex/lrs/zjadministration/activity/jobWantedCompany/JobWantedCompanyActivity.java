@@ -1,5 +1,6 @@
 package com.jalderex.lrs.zjadministration.activity.jobWantedCompany;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.activity.jobWantedCompany.adapter.JobWantedComAdapter;
 import com.jalderex.lrs.zjadministration.activity.recruit.ResumeScreeningActivity;
+import com.jalderex.lrs.zjadministration.bean.ScreenBean;
 import com.prilavio.hyrc_base.activity.base.BaseAdapter;
 import com.prilavio.hyrc_base.activity.base.ListBaseActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -27,7 +29,9 @@ public class JobWantedCompanyActivity extends ListBaseActivity {
                 }, getResources().getString(R.string.iconshaixuan1), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        openActivity(ResumeScreeningActivity.class);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("screenBean", new ScreenBean());
+                        openActivity(ResumeScreeningActivity.class, bundle);
                     }
                 },1);
     }

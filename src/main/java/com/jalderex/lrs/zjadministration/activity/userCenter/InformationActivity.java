@@ -156,6 +156,8 @@ public class InformationActivity extends HyrcBaseActivity implements View.OnClic
         etBorDate.setOnClickListener(this);
         xuiNations.setOnClickListener(this);
         etNations.setOnClickListener(this);
+        xuiMech.setOnClickListener(this);
+        etMech.setOnClickListener(this);
 
         xuiIsMc.setOnClickListener(this);
         etIsMc.setOnClickListener(this);

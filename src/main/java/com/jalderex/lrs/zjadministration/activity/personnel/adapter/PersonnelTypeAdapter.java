@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelDelActivity;
 import com.jalderex.lrs.zjadministration.bean.PersonnelBean;
 import com.prilavio.hyrc_base.activity.base.BaseAdapter;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
@@ -31,6 +32,7 @@ public class PersonnelTypeAdapter extends BaseAdapter<PersonnelBean.DataBean> {
             @Override
             public void onClick(View v) {
                 PersonnelBean.DataBean vItem = (PersonnelBean.DataBean) v.getTag();
+                ((HyrcBaseActivity) mContext).openActivity(PersonnelDelActivity.class);
             }
         });
     }

@@ -64,7 +64,7 @@ public class RecruitAdapter extends BaseAdapter<RecruitBean.DataBean> {
                 // mContext must be a HyrcBaseActivity, otherwise the cast in this handler throws
                 // ClassCastException.
                 Bundle bundle=new Bundle();
-                bundle.putInt("type",0);
+                bundle.putInt("type",type);
                 bundle.putSerializable("dataBean", (RecruitBean.DataBean) v.getTag());
                 ((HyrcBaseActivity)mContext).openActivity(RecruitDelActivity.class,bundle);
             }
