@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
  * }
  * });
  */
-interface OnHandlerMessage {
+public interface OnHandlerMessage {
     /**
      * Runs on the Handler's thread for every message; msg.what tells them apart.
      */
