@@ -37,6 +37,7 @@ class Data {
     final JsonObject seed;
     final Map<String, Integer> sms = new HashMap<>();
     final Random random = new Random();
+    private final Map<String, Integer> lastIds = new HashMap<>();
     private final Map<String, StubServer.Raw> files = new HashMap<>();
     private static final Pattern DAY = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}( \\d{2}:\\d{2}(:\\d{2})?)?$");
     private static final Pattern STORED = Pattern.compile("/Up(?:Load)?Files/[A-Za-z0-9_./\\-]+");
@@ -89,9 +90,11 @@ class Data {
         return find(table, "ID", id);
     }
 
+    /** A new id, never one given before (deleted rows' ids are not reused). */
     int nextId(String table) {
-        int max = 0;
+        int max = lastIds.containsKey(table) ? lastIds.get(table) : 0;
         for (JsonObject o : rows(table)) max = Math.max(max, num(o, "ID"));
+        lastIds.put(table, max + 1);
         return max + 1;
     }
 

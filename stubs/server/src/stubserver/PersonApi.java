@@ -89,6 +89,7 @@ class PersonApi {
             if (m == null) return res(0, "会员不存在");
             JsonObject info = AccountApi.personView(d, m);
             put(info, "PRVID", num(m, "PRVID"));
+            info.remove("PWD");
             Map<Integer, List<JsonObject>> years = new LinkedHashMap<>();
             List<JsonObject> honours = mine(d, "rongyu", "PERID", r.s("perid"), "GETTIME");
             honours.sort((a, b) -> num(b, "TYEAR") - num(a, "TYEAR"));
