@@ -26,6 +26,7 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.Provider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,7 +170,15 @@ public class StubServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, STORE_PASSWORD.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        // Under Robolectric, Conscrypt becomes the first security provider and the JDK's own TLS
+        // code then fails beside it, so the TLS endpoint runs on Conscrypt whenever it is there.
+        SSLContext ssl;
+        try {
+            Provider conscrypt = (Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null);
+            ssl = SSLContext.getInstance("TLS", conscrypt);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            ssl = SSLContext.getInstance("TLS");
+        }
         ssl.init(kmf.getKeyManagers(), null, null);
         https = HttpsServer.create(new InetSocketAddress(local, 0), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
