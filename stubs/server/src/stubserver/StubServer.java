@@ -5,7 +5,7 @@
 // its data in memory, seeded from seed.json beside it, and does the work of each call.
 package stubserver;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -284,7 +284,7 @@ public class StubServer {
                 body = "{\"code\":0,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";
             } else {
-                body = new Gson().toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8);
+                body = new GsonBuilder().disableHtmlEscaping().create().toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";
             }
             ex.getResponseHeaders().set("Content-Type", type);
