@@ -5,7 +5,7 @@
 // its data in memory, seeded from seed.json beside it, and does the work of each call.
 package stubserver;
 
-import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +26,7 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.Provider;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,7 +170,15 @@ public class StubServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, STORE_PASSWORD.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        // Under Robolectric, Conscrypt becomes the first security provider and the JDK's own TLS
+        // code then fails beside it, so the TLS endpoint runs on Conscrypt whenever it is there.
+        SSLContext ssl;
+        try {
+            Provider conscrypt = (Provider) Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null);
+            ssl = SSLContext.getInstance("TLS", conscrypt);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            ssl = SSLContext.getInstance("TLS");
+        }
         ssl.init(kmf.getKeyManagers(), null, null);
         https = HttpsServer.create(new InetSocketAddress(local, 0), 50);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -275,7 +284,7 @@ public class StubServer {
                 body = "{\"code\":0,\"msg\":\"not found\"}".getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";
             } else {
-                body = new Gson().toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8);
+                body = new GsonBuilder().disableHtmlEscaping().create().toJson((JsonElement) out).getBytes(StandardCharsets.UTF_8);
                 type = "application/json; charset=utf-8";
             }
             ex.getResponseHeaders().set("Content-Type", type);
