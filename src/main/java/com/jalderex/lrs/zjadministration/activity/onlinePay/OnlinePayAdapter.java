@@ -59,7 +59,6 @@ public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
                 SmoothCheckBox smoothCheckBox = parent.findViewById(R.id.smChenBox);
                 if(changed!=null && smoothCheckBox!=null){
                     smoothCheckBox.setChecked(!smoothCheckBox.isChecked(),true);
-                    changed.onCheckedChanged(smoothCheckBox,!smoothCheckBox.isChecked());
                 }
             }
         });

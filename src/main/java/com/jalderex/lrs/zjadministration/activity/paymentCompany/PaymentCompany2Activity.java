@@ -75,8 +75,6 @@ public class PaymentCompany2Activity extends HyrcBaseActivity implements View.On
                     .maxVideoSelectNum(0)// 视频最大选择数量
                     .imageSpanCount(4)// 每行显示个数
                     .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
-                    .closeAndroidQChangeWH(true)//如果图片有旋转角度则需要设置此项才可正常预览
-                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())//如果视频有旋转角度则需要设置此项才可正常预览
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)//屏幕方向
                     .isOriginalImageControl(false)//是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
                     .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选

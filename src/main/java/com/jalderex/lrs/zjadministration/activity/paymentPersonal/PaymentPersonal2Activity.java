@@ -69,8 +69,6 @@ public class PaymentPersonal2Activity extends HyrcBaseActivity implements View.O
                     .maxVideoSelectNum(0) // 视频最大选择数量
                     .imageSpanCount(4)// 每行显示个数
                     .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
-                    .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
                     .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 指定横竖屏方向
                     .isOriginalImageControl(false)// 是否显示原图控制按钮
                     .selectionMode(PictureConfig.MULTIPLE)// 多选or单选 MULTIPLE多选 或者 SINGLE单选

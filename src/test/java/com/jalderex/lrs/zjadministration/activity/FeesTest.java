@@ -1,0 +1,114 @@
+package com.jalderex.lrs.zjadministration.activity;
+
+import static com.jalderex.lrs.zjadministration.activity.Screens.click;
+import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.row;
+import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
+import static com.jalderex.lrs.zjadministration.activity.Screens.text;
+import static com.jalderex.lrs.zjadministration.activity.Screens.type;
+import static com.jalderex.lrs.zjadministration.activity.Screens.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.invoice.ApplyFoInvoiceActivity;
+import com.jalderex.lrs.zjadministration.activity.invoice.InvoiceDelActivity;
+import com.jalderex.lrs.zjadministration.activity.invoice.InvoiceListActivity;
+import com.jalderex.lrs.zjadministration.activity.onlinePay.OnlinePayActivity;
+import com.jalderex.lrs.zjadministration.activity.pay.PayActivity;
+import com.jalderex.lrs.zjadministration.activity.paymentRecord.PaymentRecordActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/** Fee payment, payment records and invoices (A25-A27) for the seeded personal member. */
+@RunWith(RobolectricTestRunner.class)
+public class FeesTest {
+
+    @BeforeClass
+    public static void server() {
+        StubServer.startForApp();
+    }
+
+    @Before
+    public void login() {
+        Session.member();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    @Test
+    public void onlinePayListsDueYearsAndThePayLibraryLeavesThemUnpaid() {
+        OnlinePayActivity pay = open(OnlinePayActivity.class, intent(OnlinePayActivity.class));
+        click(pay, R.id.xuiOPay);
+        waitToast("请选择交费年度");
+        RecyclerView years = rows(pay, R.id.recyPay, 2);
+        int due = 0;
+        while (text(row(years, due), R.id.tvOYearMon).endsWith("(0元)")) {
+            due++;
+        }
+        String label = text(row(years, due), R.id.tvOYearMon);
+        click(row(years, due), R.id.smChenBox);
+        assertEquals(label.substring(label.indexOf('(') + 1, label.indexOf('元')), text(pay, R.id.tvPayMoney));
+        click(pay, R.id.xuiOPay);
+
+        PayActivity order = follow(pay, PayActivity.class);
+        assertEquals("安全支付", text(order, R.id.tv_title));
+        click(order, R.id.btn_payPage);
+        Wait.until(() -> !order.loadBaseDialog.isShowing());
+        assertTrue(!order.isFinishing());
+    }
+
+    @Test
+    public void paymentRecordsShowTheMembersYears() {
+        PaymentRecordActivity records = open(PaymentRecordActivity.class, intent(PaymentRecordActivity.class));
+        RecyclerView list = rows(records, R.id.recyclerView, 2);
+        int last = list.getAdapter().getItemCount() - 1;
+        assertEquals("2019年度", text(row(list, last), R.id.tvPYear));
+        assertEquals("支付宝", text(row(list, last), R.id.tvPType));
+    }
+
+    @Test
+    public void invoiceApplicationReachesTheServerAndTheInvoiceOpens() {
+        InvoiceListActivity invoices = open(InvoiceListActivity.class, intent(InvoiceListActivity.class));
+        RecyclerView list = rows(invoices, R.id.recyclerView, 2);
+        int open = 0;
+        while (!"已确认".equals(text(row(list, open), R.id.tvIPayState))
+                || !"申请发票".equals(text(row(list, open), R.id.xuiIState))) {
+            open++;
+        }
+        String year = text(row(list, open), R.id.tvIName);
+        click(row(list, open), R.id.xuiIState);
+
+        ApplyFoInvoiceActivity apply = follow(invoices, ApplyFoInvoiceActivity.class);
+        type(apply, R.id.edEmali, "not-a-mail");
+        click(apply, R.id.xuiASave);
+        waitToast("请输入正确的邮箱");
+        type(apply, R.id.edEmali, "zhangsan@mail.example");
+        type(apply, R.id.etFpName, "杭州示例工程咨询有限公司");
+        type(apply, R.id.edFpId, "91330100MA27000001");
+        click(apply, R.id.xuiASave);
+        waitToast("发票申请成功");
+
+        int applied = open;
+        Wait.until(() -> "下载发票".equals(text(row(rows(invoices, R.id.recyclerView, 2), applied), R.id.xuiIState)));
+        assertEquals(year, text(row(list, applied), R.id.tvIName));
+        click(row(list, applied), R.id.xuiIState);
+        InvoiceDelActivity invoice = follow(invoices, InvoiceDelActivity.class);
+        Wait.until(() -> ((android.view.ViewGroup) invoice.findViewById(R.id.llWebView)).getChildCount() == 1);
+    }
+}
