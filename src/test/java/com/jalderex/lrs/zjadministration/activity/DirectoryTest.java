@@ -1,0 +1,150 @@
+package com.jalderex.lrs.zjadministration.activity;
+
+import static com.jalderex.lrs.zjadministration.activity.Screens.click;
+import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.row;
+import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
+import static com.jalderex.lrs.zjadministration.activity.Screens.text;
+import static com.jalderex.lrs.zjadministration.activity.Screens.type;
+import static com.jalderex.lrs.zjadministration.activity.Screens.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.compay.CompanyDelActivity;
+import com.jalderex.lrs.zjadministration.activity.compay.CompayActivity;
+import com.jalderex.lrs.zjadministration.activity.customerSever.CustomerSeverActivity;
+import com.jalderex.lrs.zjadministration.activity.download.DownloadListActivity;
+import com.jalderex.lrs.zjadministration.activity.download.MyDownloadActivity;
+import com.jalderex.lrs.zjadministration.activity.enroll.EnrollActivity;
+import com.jalderex.lrs.zjadministration.activity.notice.NoticeDelActivity;
+import com.jalderex.lrs.zjadministration.activity.personal.PersonalActivity;
+import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelZsDelActivityActivity;
+import com.jalderex.lrs.zjadministration.activity.recruit.RecruitDelActivity;
+import com.jalderex.lrs.zjadministration.activity.recruit.RecruitListActivity;
+import com.jalderex.lrs.zjadministration.activity.recruit.ResumeScreeningActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Job postings, senior and unit members, sign-ups, downloads and customer service (A19-A24). */
+@RunWith(RobolectricTestRunner.class)
+public class DirectoryTest {
+
+    @BeforeClass
+    public static void server() {
+        StubServer.startForApp();
+    }
+
+    @Before
+    public void login() {
+        Session.member();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    private static View child(ViewGroup group, String label) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (label.equals(((TextView) group.getChildAt(i)).getText().toString())) {
+                return group.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no " + label);
+    }
+
+    @Test
+    public void postingsFilterByEducationAndOpenTheirDetail() {
+        RecruitListActivity list = open(RecruitListActivity.class, intent(RecruitListActivity.class));
+        int all = rows(list, R.id.recyclerView, 2).getAdapter().getItemCount();
+        click(list, R.id.tv_rightText1);
+        ResumeScreeningActivity filter = follow(list, ResumeScreeningActivity.class);
+        child(filter.findViewById(R.id.glEducation), "本科").performClick();
+        click(filter, R.id.xuiSave);
+        Wait.until(() -> {
+            RecyclerView l = list.findViewById(R.id.recyclerView);
+            return l.getAdapter().getItemCount() > 0 && l.getAdapter().getItemCount() < all;
+        });
+        RecyclerView shown = rows(list, R.id.recyclerView, 1);
+        for (int i = 0; i < shown.getAdapter().getItemCount(); i++) {
+            assertEquals("本科", text(row(shown, i), R.id.tvREdu));
+        }
+        String name = text(row(shown, 0), R.id.tvRName);
+        row(shown, 0).performClick();
+        RecruitDelActivity detail = follow(list, RecruitDelActivity.class);
+        assertEquals(name, text(detail, R.id.tvJobName));
+    }
+
+    @Test
+    public void seniorMemberListOpensTheMembersRecord() {
+        PersonalActivity list = open(PersonalActivity.class, intent(PersonalActivity.class));
+        RecyclerView members = rows(list, R.id.recyclerView, 1);
+        String name = text(row(members, 0), R.id.tvName);
+        row(members, 0).performClick();
+        PersonnelZsDelActivityActivity detail = follow(list, PersonnelZsDelActivityActivity.class);
+        Wait.until(() -> name.equals(text(detail, R.id.tvUserName)));
+    }
+
+    @Test
+    public void unitMemberListOpensTheUnit() {
+        CompayActivity list = open(CompayActivity.class, intent(CompayActivity.class));
+        RecyclerView units = rows(list, R.id.recyclerView, 1);
+        String name = text(row(units, 0), R.id.tvName);
+        row(units, 0).performClick();
+        CompanyDelActivity detail = follow(list, CompanyDelActivity.class);
+        Wait.until(() -> name.equals(text(detail, R.id.tvComName)));
+    }
+
+    @Test
+    public void signUpsOpenTheirPage() {
+        EnrollActivity list = open(EnrollActivity.class, intent(EnrollActivity.class));
+        row(rows(list, R.id.recyclerView, 1), 0).performClick();
+        Intent page = shadowOf(list).getNextStartedActivity();
+        assertEquals(NoticeDelActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("loadUrl"), page.getStringExtra("loadUrl").contains("&token="));
+    }
+
+    @Test
+    public void downloadedFileIsListedUnderMyDownloads() {
+        DownloadListActivity list = open(DownloadListActivity.class, intent(DownloadListActivity.class));
+        RecyclerView files = rows(list, R.id.recyclerView, 1);
+        String name = text(row(files, 0), R.id.tvDowName);
+        assertEquals("下载文件", text(row(files, 0), R.id.xuiDowFile));
+        click(row(files, 0), R.id.xuiDowFile);
+        waitToast("下载成功");
+        Wait.until(() -> "查看文件".equals(text(row(rows(list, R.id.recyclerView, 1), 0), R.id.xuiDowFile)));
+
+        MyDownloadActivity mine = open(MyDownloadActivity.class, intent(MyDownloadActivity.class));
+        RecyclerView local = rows(mine, R.id.recyclerView, 1);
+        assertFalse(text(row(local, 0), R.id.tvDowSize).isEmpty());
+        assertTrue(name, !text(row(local, 0), R.id.tvDName).isEmpty());
+    }
+
+    @Test
+    public void customerServiceAnswersAQuestion() {
+        CustomerSeverActivity chat = open(CustomerSeverActivity.class, intent(CustomerSeverActivity.class));
+        type(chat, R.id.etMyMessage, "如何修改登录密码？");
+        click(chat, R.id.xuiSend);
+        RecyclerView bubbles = rows(chat, R.id.recyList, 3);
+        String answer = text(row(bubbles, 2), R.id.edMessage);
+        assertTrue(answer, answer.contains("修改密码"));
+    }
+}
