@@ -27,7 +27,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.tools.ScreenUtils;
-import com.luck.picture.lib.tools.SdkVersionUtils;
 import com.xuexiang.xui.widget.alpha.XUIAlphaButton;
 import com.xuexiang.xui.widget.alpha.XUIAlphaLinearLayout;
 import com.xuexiang.xui.widget.alpha.XUIAlphaTextView;
@@ -167,8 +166,6 @@ public class Company3Activity extends HyrcBaseActivity implements View.OnClickLi
                     .maxVideoSelectNum(0) // 视频最大选择数量 int
                     .imageSpanCount(4)// 每行显示个数 int
                     .isReturnEmpty(false)// 未选择资源时点击确定按钮弹出提示
-                    .closeAndroidQChangeWH(true)//如果图片有旋转角度则对换宽高
-                    .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// 如果视频有旋转角度则对换宽高
                     .setRequestedOrientation(-1)// 这里设置横竖屏
                     .isOriginalImageControl(false)// 是否显示原图复选框
                     .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE or PictureConfig.SINGLE
