@@ -107,6 +107,27 @@ class AccountApi {
             return obj("code", 1, "msg", "ok", "data", MoneyApi.wxData(order));
         });
 
+        // The older screens: an account by phone and password, and a password set by phone
+        // (oldpwd "0" after the SMS check resets, any other oldpwd must match).
+        s.on("Register/USERREGIST", r -> {
+            String phone = r.s("uname");
+            if (!phone.matches("1\\d{10}")) return res(0, "手机号码格式不正确");
+            if (byPhone(d, phone) != null) return res(0, "手机号码已注册");
+            if (r.s("pwd").length() < 6) return res(0, "密码不能少于6位");
+            d.t("members").add(obj("ID", d.nextId("members"), "UNAME", phone, "PHONE", phone, "PWD", r.s("pwd"), "NAME", "",
+                    "ROLE", 1, "STATUS", 1, "ISMF", 0, "Profession", 0, "HM", "", "PRVID", "", "CITY", "", "XIAN", "", "PHOTO", "",
+                    "ApplyDate", Data.date(Data.now())));
+            return res(1, "注册成功");
+        });
+        s.on("Register/UPPWD", r -> {
+            JsonObject m = byPhone(d, r.s("uname"));
+            if (m == null) return res(0, "手机号码未注册");
+            if (r.s("newpwd").length() < 6) return res(0, "新密码不能少于6位");
+            if (!r.s("oldpwd").equals("0") && !r.s("oldpwd").equals(str(m, "PWD"))) return res(0, "原密码错误");
+            put(m, "PWD", r.s("newpwd"));
+            return res(1, "密码修改成功");
+        });
+
         s.on("Person/CheckPhone", r -> {
             for (JsonObject m : d.rows("members"))
                 if (active(m) && str(m, "NAME").equals(r.s("name")) && str(m, "IDENTITYID").equalsIgnoreCase(r.s("idnum")))
