@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.prilavio.hyrc_base.R;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +102,43 @@ final class Screens {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " not laid out", holder);
         return holder.itemView;
+    }
+
+    /** In the picker dialog shown last, turns its wheels to the given rows and confirms. */
+    static void pick(int... rows) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no picker shown", dialog);
+        List<NumberPicker> wheels = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+        for (int i = 0; i < rows.length; i++) {
+            wheels.get(i).setValue(rows[i]);
+        }
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** In the date picker dialog shown last, sets the date and confirms. */
+    static void pickDate(int year, int month, int day) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        List<DatePicker> pickers = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), DatePicker.class, pickers);
+        pickers.get(0).updateDate(year, month - 1, day);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Confirms the dialog shown last (an AppCompat alert). */
+    static void confirm() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    static <V extends View> void collect(View v, Class<V> cls, List<V> out) {
+        if (cls.isInstance(v)) {
+            out.add(cls.cast(v));
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), cls, out);
+            }
+        }
     }
 
     static int userId() {
