@@ -1,0 +1,119 @@
+package com.jalderex.lrs.zjadministration.activity;
+
+import static com.jalderex.lrs.zjadministration.activity.Screens.click;
+import static com.jalderex.lrs.zjadministration.activity.Screens.confirm;
+import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.row;
+import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
+import static com.jalderex.lrs.zjadministration.activity.Screens.text;
+import static com.jalderex.lrs.zjadministration.activity.Screens.titleIcon;
+import static com.jalderex.lrs.zjadministration.activity.Screens.type;
+import static com.jalderex.lrs.zjadministration.activity.Screens.waitToast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalderex.lrs.hyrcloginmodule.activity.login.LoginActivity;
+import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.about.AboutActivity;
+import com.jalderex.lrs.zjadministration.activity.complaintProposal.AddComPlanActivity;
+import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintProDel;
+import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintProposal;
+import com.jalderex.lrs.zjadministration.activity.compay.CompayActivity;
+import com.jalderex.lrs.zjadministration.activity.feedBack.FeedBackActivity;
+import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelListActivity;
+import com.jalderex.lrs.zjadministration.activity.seting.SetingActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** Complaints and feedback, settings, about and the two filter windows (A28-A29). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @BeforeClass
+    public static void server() {
+        StubServer.startForApp();
+    }
+
+    @Before
+    public void login() {
+        Session.member();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    @Test
+    public void complaintOpensItsDetailAndFeedbackIsThanked() {
+        ComplaintProposal list = open(ComplaintProposal.class, intent(ComplaintProposal.class));
+        RecyclerView items = rows(list, R.id.recyclerView, 3);
+        String content = text(row(items, 1), R.id.tvForumContent);
+        row(items, 1).performClick();
+        ComplaintProDel detail = follow(list, ComplaintProDel.class);
+        rows(detail, R.id.recyCommentList, 1);
+        assertEquals(content, text(detail, R.id.tvForumContent));
+        titleIcon(list);
+        AddComPlanActivity add = follow(list, AddComPlanActivity.class);
+        click(add, R.id.xuiHSave);
+        assertTrue(add.isFinishing());
+
+        FeedBackActivity feedback = open(FeedBackActivity.class, intent(FeedBackActivity.class));
+        click(feedback, R.id.xuiHSave);
+        waitToast("请输入意见或建议");
+        type(feedback, R.id.etFeedText, "希望增加发票邮寄进度查询");
+        click(feedback, R.id.xuiHSave);
+        waitToast("感谢您的意见建议");
+        Wait.until(feedback::isFinishing);
+    }
+
+    private static void chooseInLatestWindow(int gridId) {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(window.isShowing());
+        GridLayout grid = window.getContentView().findViewById(gridId);
+        assertTrue(grid.getChildCount() > 1);
+        grid.getChildAt(1).performClick();
+        assertFalse(window.isShowing());
+    }
+
+    @Test
+    public void settingsAboutFilterWindowsAndLogOut() {
+        SetingActivity settings = open(SetingActivity.class, intent(SetingActivity.class));
+        click(settings, R.id.xuiAbout);
+        AboutActivity about = follow(settings, AboutActivity.class);
+        assertTrue(text(about, R.id.tvVersion).startsWith("Version "));
+        click(about, R.id.xuiTvUser);
+        Intent agreement = shadowOf(about).getNextStartedActivity();
+        assertEquals("notice", agreement.getData().getScheme());
+        assertEquals("用户协议", agreement.getData().getQueryParameter("title"));
+
+        PersonnelListActivity personnel = open(PersonnelListActivity.class, intent(PersonnelListActivity.class));
+        click(personnel, R.id.tv_rightText1);
+        chooseInLatestWindow(R.id.glJobExperience);
+        CompayActivity units = open(CompayActivity.class, intent(CompayActivity.class));
+        click(units, R.id.tv_rightText1);
+        chooseInLatestWindow(R.id.glSqualifications);
+
+        click(settings, R.id.xuiUnlogin);
+        confirm();
+        assertEquals(-1, Screens.userId());
+        follow(settings, LoginActivity.class);
+    }
+}
