@@ -72,6 +72,14 @@ public class ForumDelActivityTest {
         Wait.until(() -> post.findViewById(R.id.tvComNumber).getVisibility() == View.VISIBLE && thread.getChildCount() == 2);
         assertEquals("补充：还要看售后服务。", ((TextView) thread.getChildAt(1).findViewById(R.id.tvForumContent)).getText().toString());
 
+        thread.getChildAt(1).findViewById(R.id.llForumItem).performClick();
+        CommentDelActivity reply = Robolectric.buildActivity(CommentDelActivity.class, shadowOf(post).getNextStartedActivity()).setup().get();
+        assertEquals("补充：还要看售后服务。", ((TextView) reply.findViewById(R.id.tvForumContent)).getText().toString());
+        reply.findViewById(R.id.llFHead).performClick();
+        ForumCenterActivity member = Robolectric.buildActivity(ForumCenterActivity.class, shadowOf(reply).getNextStartedActivity()).setup().get();
+        Wait.until(() -> member.findViewById(R.id.llHeadRoot).getVisibility() == View.VISIBLE
+                && ((RecyclerView) member.findViewById(R.id.recyFList)).getChildCount() > 1);
+
         post.findViewById(R.id.tv_rightText).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Wait.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
