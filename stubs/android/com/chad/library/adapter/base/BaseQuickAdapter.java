@@ -54,6 +54,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyAdded(wasEmpty, newData.size());
     }
 
+    public void remove(int position) {
+        mData.remove(position);
+        if (mData.isEmpty()) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRemoved(getHeaderLayoutCount() + position);
+        }
+    }
+
     private void notifyAdded(boolean wasEmpty, int count) {
         if (wasEmpty) {
             // The rows may replace the empty view, which a range insert cannot express.
@@ -86,6 +95,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mHeaderLayout.removeAllViews();
         notifyDataSetChanged();
+    }
+
+    /** This adapter keeps no footer views, so there is none to remove. */
+    public void removeAllFooterView() {
     }
 
     public LinearLayout getHeaderLayout() {
