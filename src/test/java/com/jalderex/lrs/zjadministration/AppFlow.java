@@ -2,21 +2,41 @@ package com.jalderex.lrs.zjadministration;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalderex.lrs.hyrcloginmodule.activity.login.LoginActivity;
 import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
 /** The app's start and a real login, as the tests of the app's jobs use them. */
 public final class AppFlow {
     private AppFlow() {
+    }
+
+    /**
+     * Lets a second of the phone's clock pass with the window drawn on every frame, as a screen
+     * draws it, so that what moves in time (a tab's page sliding in, a scroll) arrives.
+     */
+    public static void settle(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
     }
 
     /** The main screen has built its tab pages (500 ms after it opens). */
@@ -27,7 +47,7 @@ public final class AppFlow {
 
     /** Opens the activity of the launcher intent, as the phone's launcher does. */
     public static MainActivity launch() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
     }

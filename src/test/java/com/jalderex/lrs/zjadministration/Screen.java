@@ -3,6 +3,7 @@ package com.jalderex.lrs.zjadministration;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -25,15 +26,20 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** The texts of the shown text views, top to bottom as the tree holds them. */
+    /** The texts of the text views on screen, in the order the view tree holds them. */
     public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;
     }
 
+    /** Shown and at least partly inside the window (not on a pager's other pages, not scrolled away). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView) {
@@ -50,9 +56,9 @@ public final class Screen {
         }
     }
 
-    /** The first shown text view whose text contains text, or null. */
+    /** The first text view on screen whose text contains text, or null. */
     public static TextView find(View root, String text) {
-        if (!root.isShown()) {
+        if (!onScreen(root)) {
             return null;
         }
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
@@ -106,7 +112,7 @@ public final class Screen {
         }
     }
 
-    /** The top window that shows the text. */
+    /** The top window that shows the text, or null. */
     public static View windowShowing(String text) {
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -114,7 +120,7 @@ public final class Screen {
                 return windows.get(i);
             }
         }
-        throw new AssertionError("no window shows \"" + text + "\"");
+        return null;
     }
 
     /** Draws the window as it is laid out now into a PNG file. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -37,17 +37,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcherClass =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcherClass, launcher).setup().get();
-        RecyclerView home = activity.findViewById(R.id.recyMain);
-        Wait.until(() -> home != null && home.getAdapter() != null && home.getAdapter().getItemCount() > 0
-                && Screen.shows(home, "通知公告"));
+        // the tabs are built 500 ms after the screen opens; the home tab then loads Home/Index
+        Wait.until(() -> Screen.shows(Screen.root(activity), "通知公告"));
         show(activity, new File("target/start-screen.png"));
 
+        RecyclerView home = activity.findViewById(R.id.recyMain);
         home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+        AppFlow.settle(activity);
         Wait.until(() -> Screen.shows(home, "单位会员"));
         show(activity, new File("target/start-screen-end.png"));
     }

@@ -64,6 +64,7 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, member.navigation.getVisibility());
         assertEquals(4, member.navigation.getMenu().size());
         member.findViewById(R.id.navigation_forum).performClick();
+        AppFlow.settle(member);
         assertEquals(2, member.viewPager.getCurrentItem());
         Wait.until(() -> "ZJ2019001".equals(
                 SharedPreferencesHelper.getBean("USERBEAN", PersonalBean.DataBean.class).getMEMSID2()));

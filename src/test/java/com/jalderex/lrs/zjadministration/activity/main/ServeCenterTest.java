@@ -42,6 +42,7 @@ public class ServeCenterTest {
         MainActivity main = AppFlow.launch();
         Wait.until(() -> AppFlow.tabsReady(main));
         main.findViewById(R.id.navigation_my_center).performClick();
+        AppFlow.settle(main);
         assertEquals(3, main.viewPager.getCurrentItem());
         View loggedOut = main.centerFragment.getView();
         Wait.until(() -> Screen.shows(loggedOut, "登录 / 注册"));
@@ -53,6 +54,7 @@ public class ServeCenterTest {
                 AppFlow.login(loginIntent, "member01", "Pass1234")).setup().get();
         Wait.until(() -> AppFlow.tabsReady(member));
         member.findViewById(R.id.navigation_my_center).performClick();
+        AppFlow.settle(member);
         View centre = member.centerFragment.getView();
         Wait.until(() -> Screen.shows(centre, "张三"));
         assertTrue(Screen.shows(centre, "ZJ2019001"));
@@ -64,6 +66,7 @@ public class ServeCenterTest {
         assertEquals(SetingActivity.class.getName(), shadowOf(member).getNextStartedActivity().getComponent().getClassName());
 
         member.findViewById(R.id.navigation_serve).performClick();
+        AppFlow.settle(member);
         assertEquals(1, member.viewPager.getCurrentItem());
         View serve = member.serveFragment.getView();
         assertTrue(Screen.shows(serve, "会员服务"));

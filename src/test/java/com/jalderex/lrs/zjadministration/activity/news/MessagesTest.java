@@ -78,6 +78,7 @@ public class MessagesTest {
         Wait.until(() -> row(forumRoot, "李四评论了您的帖子").findViewById(R.id.llReadState).getVisibility() == View.GONE);
 
         row(forumRoot, "李四赞了您的帖子").performLongClick();
+        Wait.until(() -> Screen.windowShowing("删除") != null);
         Screen.tap(Screen.windowShowing("删除"), "删除");
         Wait.until(() -> !Screen.shows(forumRoot, "李四赞了您的帖子"));
         assertTrue(Screen.shows(forumRoot, "李四评论了您的帖子"));

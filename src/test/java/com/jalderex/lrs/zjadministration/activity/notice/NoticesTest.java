@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.Screen;
@@ -106,7 +106,7 @@ public class NoticesTest {
         Intent link = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("notice://com.jalderex.lrs.zjadministration?loadUrl=http://api.example/UserAgreement.html&title=用户协议"));
         assertEquals(NoticeDelActivity.class.getName(), link.resolveActivity(
-                ApplicationProvider.getApplicationContext().getPackageManager()).getClassName());
+                RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
         NoticeDelActivity notice = Robolectric.buildActivity(NoticeDelActivity.class, link).setup().get();
         assertEquals("用户协议", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
         WebView page = (WebView) ((ProgressWebView) notice.findViewById(R.id.prWebview)).getChildAt(0);
