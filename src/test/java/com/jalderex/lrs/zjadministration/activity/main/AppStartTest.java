@@ -66,6 +66,7 @@ public class AppStartTest {
         member.findViewById(R.id.navigation_forum).performClick();
         AppFlow.settle(member);
         assertEquals(2, member.viewPager.getCurrentItem());
+        Wait.until(() -> Screen.shows(member.forumFragment.getView(), "工程量清单计价中的常见问题讨论"));
         Wait.until(() -> "ZJ2019001".equals(
                 SharedPreferencesHelper.getBean("USERBEAN", PersonalBean.DataBean.class).getMEMSID2()));
 
