@@ -64,7 +64,9 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, member.navigation.getVisibility());
         assertEquals(4, member.navigation.getMenu().size());
         member.findViewById(R.id.navigation_forum).performClick();
+        AppFlow.settle(member);
         assertEquals(2, member.viewPager.getCurrentItem());
+        Wait.until(() -> Screen.shows(member.forumFragment.getView(), "工程量清单计价中的常见问题讨论"));
         Wait.until(() -> "ZJ2019001".equals(
                 SharedPreferencesHelper.getBean("USERBEAN", PersonalBean.DataBean.class).getMEMSID2()));
 
