@@ -2,7 +2,10 @@ package com.jalderex.lrs.zjadministration.activity;
 
 import static com.jalderex.lrs.zjadministration.activity.Screens.click;
 import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.tile;
+import static com.jalderex.lrs.zjadministration.activity.Screens.homeMore;
 import static com.jalderex.lrs.zjadministration.activity.Screens.row;
 import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
 import static com.jalderex.lrs.zjadministration.activity.Screens.text;
@@ -22,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.compay.CompanyDelActivity;
 import com.jalderex.lrs.zjadministration.activity.compay.CompayActivity;
 import com.jalderex.lrs.zjadministration.activity.customerSever.CustomerSeverActivity;
@@ -35,7 +39,6 @@ import com.jalderex.lrs.zjadministration.activity.recruit.RecruitDelActivity;
 import com.jalderex.lrs.zjadministration.activity.recruit.RecruitListActivity;
 import com.jalderex.lrs.zjadministration.activity.recruit.ResumeScreeningActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,14 +56,7 @@ public class DirectoryTest {
         StubServer.startForApp();
     }
 
-    @Before
-    public void login() {
-        Session.member();
-    }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
 
     private static View child(ViewGroup group, String label) {
         for (int i = 0; i < group.getChildCount(); i++) {
@@ -73,7 +69,7 @@ public class DirectoryTest {
 
     @Test
     public void postingsFilterByEducationAndOpenTheirDetail() {
-        RecruitListActivity list = open(RecruitListActivity.class, intent(RecruitListActivity.class));
+        RecruitListActivity list = tile(member(), R.id.navigation_serve, R.id.xuiRecruit, RecruitListActivity.class);
         int all = rows(list, R.id.recyclerView, 2).getAdapter().getItemCount();
         click(list, R.id.tv_rightText1);
         ResumeScreeningActivity filter = follow(list, ResumeScreeningActivity.class);
@@ -95,7 +91,7 @@ public class DirectoryTest {
 
     @Test
     public void seniorMemberListOpensTheMembersRecord() {
-        PersonalActivity list = open(PersonalActivity.class, intent(PersonalActivity.class));
+        PersonalActivity list = homeMore(member(), PersonalActivity.class);
         RecyclerView members = rows(list, R.id.recyclerView, 1);
         String name = text(row(members, 0), R.id.tvName);
         row(members, 0).performClick();
@@ -105,7 +101,7 @@ public class DirectoryTest {
 
     @Test
     public void unitMemberListOpensTheUnit() {
-        CompayActivity list = open(CompayActivity.class, intent(CompayActivity.class));
+        CompayActivity list = homeMore(member(), CompayActivity.class);
         RecyclerView units = rows(list, R.id.recyclerView, 1);
         String name = text(row(units, 0), R.id.tvName);
         row(units, 0).performClick();
@@ -115,7 +111,7 @@ public class DirectoryTest {
 
     @Test
     public void signUpsOpenTheirPage() {
-        EnrollActivity list = open(EnrollActivity.class, intent(EnrollActivity.class));
+        EnrollActivity list = tile(member(), R.id.navigation_my_center, R.id.xuiEnroll, EnrollActivity.class);
         row(rows(list, R.id.recyclerView, 1), 0).performClick();
         Intent page = shadowOf(list).getNextStartedActivity();
         assertEquals(NoticeDelActivity.class.getName(), page.getComponent().getClassName());
@@ -124,7 +120,8 @@ public class DirectoryTest {
 
     @Test
     public void downloadedFileIsListedUnderMyDownloads() {
-        DownloadListActivity list = open(DownloadListActivity.class, intent(DownloadListActivity.class));
+        MainActivity main = member();
+        DownloadListActivity list = tile(main, R.id.navigation_serve, R.id.xuiDowCenter, DownloadListActivity.class);
         RecyclerView files = rows(list, R.id.recyclerView, 1);
         String name = text(row(files, 0), R.id.tvDowName);
         assertEquals("下载文件", text(row(files, 0), R.id.xuiDowFile));
@@ -132,7 +129,7 @@ public class DirectoryTest {
         waitToast("下载成功");
         Wait.until(() -> "查看文件".equals(text(row(rows(list, R.id.recyclerView, 1), 0), R.id.xuiDowFile)));
 
-        MyDownloadActivity mine = open(MyDownloadActivity.class, intent(MyDownloadActivity.class));
+        MyDownloadActivity mine = tile(main, R.id.navigation_my_center, R.id.xuiMyDown, MyDownloadActivity.class);
         RecyclerView local = rows(mine, R.id.recyclerView, 1);
         assertFalse(text(row(local, 0), R.id.tvDowSize).isEmpty());
         assertTrue(name, !text(row(local, 0), R.id.tvDName).isEmpty());
@@ -140,7 +137,7 @@ public class DirectoryTest {
 
     @Test
     public void customerServiceAnswersAQuestion() {
-        CustomerSeverActivity chat = open(CustomerSeverActivity.class, intent(CustomerSeverActivity.class));
+        CustomerSeverActivity chat = tile(member(), R.id.navigation_my_center, R.id.xuiCustServer, CustomerSeverActivity.class);
         type(chat, R.id.etMyMessage, "如何修改登录密码？");
         click(chat, R.id.xuiSend);
         RecyclerView bubbles = rows(chat, R.id.recyList, 3);

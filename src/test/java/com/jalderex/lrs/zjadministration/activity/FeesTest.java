@@ -2,7 +2,10 @@ package com.jalderex.lrs.zjadministration.activity;
 
 import static com.jalderex.lrs.zjadministration.activity.Screens.click;
 import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.tile;
+import static com.jalderex.lrs.zjadministration.activity.Screens.homeMore;
 import static com.jalderex.lrs.zjadministration.activity.Screens.row;
 import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
 import static com.jalderex.lrs.zjadministration.activity.Screens.text;
@@ -25,7 +28,6 @@ import com.jalderex.lrs.zjadministration.activity.onlinePay.OnlinePayActivity;
 import com.jalderex.lrs.zjadministration.activity.pay.PayActivity;
 import com.jalderex.lrs.zjadministration.activity.paymentRecord.PaymentRecordActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,18 +44,11 @@ public class FeesTest {
         StubServer.startForApp();
     }
 
-    @Before
-    public void login() {
-        Session.member();
-    }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
 
     @Test
     public void onlinePayListsDueYearsAndThePayLibraryLeavesThemUnpaid() {
-        OnlinePayActivity pay = open(OnlinePayActivity.class, intent(OnlinePayActivity.class));
+        OnlinePayActivity pay = tile(member(), R.id.navigation_serve, R.id.xuiOnlinePay, OnlinePayActivity.class);
         click(pay, R.id.xuiOPay);
         waitToast("请选择交费年度");
         RecyclerView years = rows(pay, R.id.recyPay, 2);
@@ -75,7 +70,7 @@ public class FeesTest {
 
     @Test
     public void paymentRecordsShowTheMembersYears() {
-        PaymentRecordActivity records = open(PaymentRecordActivity.class, intent(PaymentRecordActivity.class));
+        PaymentRecordActivity records = tile(member(), R.id.navigation_serve, R.id.xuiPayRecord, PaymentRecordActivity.class);
         RecyclerView list = rows(records, R.id.recyclerView, 2);
         int last = list.getAdapter().getItemCount() - 1;
         assertEquals("2019年度", text(row(list, last), R.id.tvPYear));
@@ -84,7 +79,7 @@ public class FeesTest {
 
     @Test
     public void invoiceApplicationReachesTheServerAndTheInvoiceOpens() {
-        InvoiceListActivity invoices = open(InvoiceListActivity.class, intent(InvoiceListActivity.class));
+        InvoiceListActivity invoices = tile(member(), R.id.navigation_serve, R.id.xuiLLInvoice, InvoiceListActivity.class);
         RecyclerView list = rows(invoices, R.id.recyclerView, 2);
         int open = 0;
         while (!"已确认".equals(text(row(list, open), R.id.tvIPayState))

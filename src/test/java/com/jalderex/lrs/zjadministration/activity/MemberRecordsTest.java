@@ -3,7 +3,10 @@ package com.jalderex.lrs.zjadministration.activity;
 import static com.jalderex.lrs.zjadministration.activity.Screens.click;
 import static com.jalderex.lrs.zjadministration.activity.Screens.confirm;
 import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.tile;
+import static com.jalderex.lrs.zjadministration.activity.Screens.homeMore;
 import static com.jalderex.lrs.zjadministration.activity.Screens.pick;
 import static com.jalderex.lrs.zjadministration.activity.Screens.pickDate;
 import static com.jalderex.lrs.zjadministration.activity.Screens.row;
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.achievement.AchievementActivity;
 import com.jalderex.lrs.zjadministration.activity.achievement.AchievementDelActivity;
 import com.jalderex.lrs.zjadministration.activity.applyMember.ApplyMemberActivity;
@@ -41,7 +45,6 @@ import com.jalderex.lrs.zjadministration.activity.workExperience.WorkExperienceD
 import com.jalderex.lrs.zjadministration.activity.workExperience.WorkExperienceListActivity;
 import com.xuexiang.xui.widget.edittext.MultiLineEditText;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,14 +62,7 @@ public class MemberRecordsTest {
         StubServer.startForApp();
     }
 
-    @Before
-    public void login() {
-        Session.member();
-    }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
 
     private static void write(Activity a, int id, String text) {
         ((MultiLineEditText) a.findViewById(id)).getEditText().setText(text);
@@ -85,7 +81,8 @@ public class MemberRecordsTest {
 
     @Test
     public void seniorMemberApplicationIsSubmittedAndThenShowsItsProgress() {
-        ApplyMemberActivity rules = open(ApplyMemberActivity.class, intent(ApplyMemberActivity.class));
+        member();
+        ApplyMemberActivity rules = open(ApplyMemberActivity.class);
         Wait.until(() -> rules.findViewById(R.id.tv_marquee).isShown());
         assertTrue(!rules.findViewById(R.id.xuiApply).isEnabled());
         click(rules, R.id.smoAgree);
@@ -111,7 +108,7 @@ public class MemberRecordsTest {
             throw new AssertionError(Screens.toast(), e);
         }
 
-        ApplyMemberActivity progress = open(ApplyMemberActivity.class, intent(ApplyMemberActivity.class));
+        ApplyMemberActivity progress = open(ApplyMemberActivity.class);
         Wait.until(() -> progress.findViewById(R.id.llView2).isShown());
         RecyclerView steps = rows(progress, R.id.RecyLog, 6);
         assertEquals("自荐", text(row(steps, 1), R.id.tvAcceptStation));
@@ -119,7 +116,7 @@ public class MemberRecordsTest {
 
     @Test
     public void achievementIsAddedThenDeleted() {
-        AchievementActivity list = open(AchievementActivity.class, intent(AchievementActivity.class));
+        AchievementActivity list = tile(member(), R.id.navigation_my_center, R.id.xuiAchie, AchievementActivity.class);
         rows(list, R.id.recyclerView, 1);
         titleIcon(list);
         AchievementDelActivity editor = follow(list, AchievementDelActivity.class);
@@ -145,7 +142,7 @@ public class MemberRecordsTest {
 
     @Test
     public void honourIsAddedThenDeleted() {
-        HonorListActivity list = open(HonorListActivity.class, intent(HonorListActivity.class));
+        HonorListActivity list = tile(member(), R.id.navigation_my_center, R.id.xuiHonor, HonorListActivity.class);
         rows(list, R.id.recyclerView, 1);
         titleIcon(list);
         HonorDelActivity editor = follow(list, HonorDelActivity.class);
@@ -166,7 +163,7 @@ public class MemberRecordsTest {
 
     @Test
     public void educationIsAddedThenDeleted() {
-        EducationListActivity list = open(EducationListActivity.class, intent(EducationListActivity.class));
+        EducationListActivity list = tile(member(), R.id.navigation_my_center, R.id.xuiEducation, EducationListActivity.class);
         rows(list, R.id.recyclerView, 1);
         titleIcon(list);
         EducationDelActivity editor = follow(list, EducationDelActivity.class);
@@ -188,7 +185,7 @@ public class MemberRecordsTest {
 
     @Test
     public void workExperienceIsAddedThenDeleted() {
-        WorkExperienceListActivity list = open(WorkExperienceListActivity.class, intent(WorkExperienceListActivity.class));
+        WorkExperienceListActivity list = tile(member(), R.id.navigation_my_center, R.id.xuiWork, WorkExperienceListActivity.class);
         rows(list, R.id.recyclerView, 1);
         titleIcon(list);
         WorkExperienceDelActivity editor = follow(list, WorkExperienceDelActivity.class);
@@ -208,7 +205,7 @@ public class MemberRecordsTest {
 
     @Test
     public void jobWantedIsAddedThenDeleted() {
-        MyJobWantedActivity list = open(MyJobWantedActivity.class, intent(MyJobWantedActivity.class));
+        MyJobWantedActivity list = tile(member(), R.id.navigation_serve, R.id.xuiJobWanted, MyJobWantedActivity.class);
         rows(list, R.id.recyclerView, 1);
         titleIcon(list);
         AddUpdateJobActivity editor = follow(list, AddUpdateJobActivity.class);
@@ -239,7 +236,8 @@ public class MemberRecordsTest {
 
     @Test
     public void personalInformationIsShownAndSaved() {
-        InformationActivity info = open(InformationActivity.class, intent(InformationActivity.class));
+        MainActivity main = member();
+        InformationActivity info = tile(main, R.id.navigation_my_center, R.id.llUserCenter, InformationActivity.class);
         Wait.until(() -> "张三".equals(text(info, R.id.tvUserName)));
         type(info, R.id.edPhoe, "1380000");
         click(info, R.id.xuiHSave);
@@ -249,7 +247,7 @@ public class MemberRecordsTest {
         click(info, R.id.xuiHSave);
         waitToast("修改成功");
 
-        InformationActivity again = open(InformationActivity.class, intent(InformationActivity.class));
+        InformationActivity again = tile(main, R.id.navigation_my_center, R.id.llUserCenter, InformationActivity.class);
         Wait.until(() -> "高级工程师".equals(text(again, R.id.edZhic)));
     }
 }

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalderex.lrs.zjadministration.AppFlow;
 import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.prilavio.hyrc_base.R;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
 
@@ -28,6 +30,50 @@ import org.robolectric.shadows.ShadowToast;
 /** Opening, following and reading the app's screens in the record, directory and fee tests. */
 final class Screens {
     private Screens() {
+    }
+
+    /** The app from its launcher, logged in as the seeded personal member through the login screen. */
+    static MainActivity member() {
+        MainActivity main = AppFlow.launchLoggedIn("member01", "Pass1234");
+        Wait.until(() -> AppFlow.tabsReady(main));
+        return main;
+    }
+
+    /** Taps a tile of a bottom tab's page and opens the screen it starts. */
+    static <T extends Activity> T tile(MainActivity main, int tab, int tile, Class<T> cls) {
+        main.findViewById(tab).performClick();
+        AppFlow.settle(main);
+        click(main, tile);
+        return follow(main, cls);
+    }
+
+    /** Taps the "more" of the home page's section that opens the given list. */
+    static <T extends Activity> T homeMore(MainActivity main, Class<T> cls) {
+        RecyclerView home = main.findViewById(com.jalderex.lrs.zjadministration.R.id.recyMain);
+        Wait.until(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 3);
+        home.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        home.layout(0, 0, 1080, 100000);
+        List<View> more = new ArrayList<>();
+        for (int i = 0; i < home.getChildCount(); i++) {
+            View m = home.getChildAt(i).findViewById(com.jalderex.lrs.zjadministration.R.id.xuiMore);
+            if (m != null) {
+                more.add(m);
+            }
+        }
+        for (View m : more) {
+            m.performClick();
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            if (next != null && cls.getName().equals(next.getComponent().getClassName())) {
+                return follow(main, cls);
+            }
+            shadowOf(main).getNextStartedActivity();
+        }
+        throw new AssertionError("no home section opens " + cls.getSimpleName());
+    }
+
+    static <T extends Activity> T open(Class<T> cls) {
+        return open(cls, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls));
     }
 
     static <T extends Activity> T open(Class<T> cls, Intent intent) {
@@ -129,6 +175,7 @@ final class Screens {
     static void confirm() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     static <V extends View> void collect(View v, Class<V> cls, List<V> out) {

@@ -3,7 +3,10 @@ package com.jalderex.lrs.zjadministration.activity;
 import static com.jalderex.lrs.zjadministration.activity.Screens.click;
 import static com.jalderex.lrs.zjadministration.activity.Screens.confirm;
 import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
+import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
+import static com.jalderex.lrs.zjadministration.activity.Screens.tile;
+import static com.jalderex.lrs.zjadministration.activity.Screens.homeMore;
 import static com.jalderex.lrs.zjadministration.activity.Screens.row;
 import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
 import static com.jalderex.lrs.zjadministration.activity.Screens.text;
@@ -25,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalderex.lrs.hyrcloginmodule.activity.login.LoginActivity;
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.Wait;
+import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.about.AboutActivity;
 import com.jalderex.lrs.zjadministration.activity.complaintProposal.AddComPlanActivity;
 import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintProDel;
@@ -34,7 +38,6 @@ import com.jalderex.lrs.zjadministration.activity.feedBack.FeedBackActivity;
 import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelListActivity;
 import com.jalderex.lrs.zjadministration.activity.seting.SetingActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,18 +55,11 @@ public class SettingsTest {
         StubServer.startForApp();
     }
 
-    @Before
-    public void login() {
-        Session.member();
-    }
 
-    private static Intent intent(Class<?> cls) {
-        return new Intent(RuntimeEnvironment.getApplication(), cls);
-    }
 
     @Test
     public void complaintOpensItsDetailAndFeedbackIsThanked() {
-        ComplaintProposal list = open(ComplaintProposal.class, intent(ComplaintProposal.class));
+        ComplaintProposal list = tile(member(), R.id.navigation_my_center, R.id.llCallBack, ComplaintProposal.class);
         RecyclerView items = rows(list, R.id.recyclerView, 3);
         String content = text(row(items, 1), R.id.tvForumContent);
         row(items, 1).performClick();
@@ -75,7 +71,7 @@ public class SettingsTest {
         click(add, R.id.xuiHSave);
         assertTrue(add.isFinishing());
 
-        FeedBackActivity feedback = open(FeedBackActivity.class, intent(FeedBackActivity.class));
+        FeedBackActivity feedback = open(FeedBackActivity.class);
         click(feedback, R.id.xuiHSave);
         waitToast("请输入意见或建议");
         type(feedback, R.id.etFeedText, "希望增加发票邮寄进度查询");
@@ -95,7 +91,8 @@ public class SettingsTest {
 
     @Test
     public void settingsAboutFilterWindowsAndLogOut() {
-        SetingActivity settings = open(SetingActivity.class, intent(SetingActivity.class));
+        MainActivity main = member();
+        SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
         click(settings, R.id.xuiAbout);
         AboutActivity about = follow(settings, AboutActivity.class);
         assertTrue(text(about, R.id.tvVersion).startsWith("Version "));
@@ -104,10 +101,10 @@ public class SettingsTest {
         assertEquals("notice", agreement.getData().getScheme());
         assertEquals("用户协议", agreement.getData().getQueryParameter("title"));
 
-        PersonnelListActivity personnel = open(PersonnelListActivity.class, intent(PersonnelListActivity.class));
+        PersonnelListActivity personnel = tile(main, R.id.navigation_serve, R.id.xuiPersonnel, PersonnelListActivity.class);
         click(personnel, R.id.tv_rightText1);
         chooseInLatestWindow(R.id.glJobExperience);
-        CompayActivity units = open(CompayActivity.class, intent(CompayActivity.class));
+        CompayActivity units = homeMore(main, CompayActivity.class);
         click(units, R.id.tv_rightText1);
         chooseInLatestWindow(R.id.glSqualifications);
 
