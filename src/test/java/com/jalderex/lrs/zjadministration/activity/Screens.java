@@ -43,8 +43,19 @@ final class Screens {
     static <T extends Activity> T tile(MainActivity main, int tab, int tile, Class<T> cls) {
         main.findViewById(tab).performClick();
         AppFlow.settle(main);
-        click(main, tile);
-        return follow(main, cls);
+        // the same tile id can be on two tab pages: take the one on the page now in view
+        View root = main.getWindow().getDecorView();
+        List<View> found = new ArrayList<>();
+        collect(root, View.class, found);
+        int[] at = new int[2];
+        for (View v : found) {
+            v.getLocationOnScreen(at);
+            if (v.getId() == tile && at[0] >= 0 && at[0] < root.getWidth()) {
+                v.performClick();
+                return follow(main, cls);
+            }
+        }
+        throw new AssertionError("tile not on the page in view");
     }
 
     /** Taps the "more" of the home page's section that opens the given list. */
@@ -181,7 +192,8 @@ final class Screens {
     static <V extends View> void collect(View v, Class<V> cls, List<V> out) {
         if (cls.isInstance(v)) {
             out.add(cls.cast(v));
-        } else if (v instanceof ViewGroup) {
+        }
+        if (v instanceof ViewGroup && !(cls.isInstance(v) && cls != View.class)) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 collect(((ViewGroup) v).getChildAt(i), cls, out);
             }
