@@ -1,6 +1,7 @@
 package com.jalderex.lrs.zjadministration.activity;
 
 import static com.jalderex.lrs.zjadministration.activity.Screens.click;
+import static com.jalderex.lrs.zjadministration.activity.Screens.confirm;
 import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
 import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
@@ -132,7 +133,13 @@ public class DirectoryTest {
         MyDownloadActivity mine = tile(main, R.id.navigation_my_center, R.id.xuiMyDown, MyDownloadActivity.class);
         RecyclerView local = rows(mine, R.id.recyclerView, 1);
         assertFalse(text(row(local, 0), R.id.tvDowSize).isEmpty());
-        assertTrue(name, !text(row(local, 0), R.id.tvDName).isEmpty());
+        assertTrue(name, text(row(local, 0), R.id.tvDName).endsWith(".pdf"));
+        click(row(local, 0), R.id.xuiDopen);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(mine).getNextStartedActivity().getAction());
+        row(local, 0).findViewById(R.id.xuiDitem).performLongClick();
+        confirm();
+        waitToast("删除成功");
+        assertEquals(0, local.getAdapter().getItemCount());
     }
 
     @Test
