@@ -207,9 +207,9 @@ public class NoticeDelActivity extends HyrcBaseActivity {
         if (file.exists()) {
             openShow(FileApi.dowFilePath + fileName);
         } else {
-            loadBaseDialog.show();
             int index = url.indexOf("UpLoadFiles", 1) - 1;
             if (index > -1) {
+                loadBaseDialog.show();
                 HyrcHttpUtil.httpDownloadFile("http://portal.example" + url.substring(index), new CallBackUtil.CallBackFile(FileApi.dowFilePath, fileName) {
                     @Override
                     public void onFailure(Call call, Exception e) {

@@ -77,11 +77,14 @@ public class MessagesTest {
         assertEquals(2, ((ForumBean.DataBeanX.DataBean) post.getSerializableExtra("item")).getID());
         Wait.until(() -> row(forumRoot, "李四评论了您的帖子").findViewById(R.id.llReadState).getVisibility() == View.GONE);
 
-        row(forumRoot, "李四赞了您的帖子").performLongClick();
-        Wait.until(() -> Screen.windowShowing("删除") != null);
-        Screen.tap(Screen.windowShowing("删除"), "删除");
-        Wait.until(() -> !Screen.shows(forumRoot, "李四赞了您的帖子"));
-        assertTrue(Screen.shows(forumRoot, "李四评论了您的帖子"));
+        // each long press deletes its own row, also after an earlier row was deleted
+        for (String message : new String[]{"李四评论了您的帖子", "李四赞了您的帖子"}) {
+            row(forumRoot, message).performLongClick();
+            Wait.until(() -> Screen.windowShowing("删除") != null);
+            Screen.tap(Screen.windowShowing("删除"), "删除");
+            Wait.until(() -> !Screen.shows(forumRoot, message));
+        }
+        assertEquals(0, forum.getAdapter().getItemCount());
     }
 
     private static View homeView(MainActivity main) {

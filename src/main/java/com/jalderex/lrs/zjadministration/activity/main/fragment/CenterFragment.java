@@ -508,11 +508,13 @@ public class CenterFragment extends LazyLoadingFragment implements View.OnClickL
 
             @Override
             public void onFailure(Call call, Exception e) {
+                refreshLayout.finishRefresh();
                 showToast(e.getMessage());
             }
 
             @Override
             public void onResponse(PersonalBean response) {
+                refreshLayout.finishRefresh();
                 // Only code 1 with a non-null response counts as success. Any other code, a null
                 // body, or a failure leaves the screen and the cache unchanged.
                 if (response != null && response.getCode() == 1) {

@@ -129,7 +129,7 @@ public class NewsAdapter extends BaseAdapter<NewsLTBean.DataBean> {
                             public void onSuccess() {
                                 EventBus.getDefault().post(new MessageBean(111));
                                 // Removes at the position stored when the row was bound.
-                                remove((int) v.getTag(R.id.indexP));
+                                remove(getData().indexOf(item));
                                 // The host must be a ListBaseActivity here, or the cast throws.
                                 if (getData().size() == 0) {
                                     ((ListBaseActivity)mContext).showEmpty();
