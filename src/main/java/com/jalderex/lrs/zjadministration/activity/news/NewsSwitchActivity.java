@@ -78,7 +78,7 @@ public class NewsSwitchActivity extends ListBaseActivity{
                     for (int i = 0;i < adapter.getData().size();i++ ){
                         if (((NewsBean) adapter.getData().get(i)).getType() == 0){
                             adapter.getData().remove(i);
-                            adapter.notifyItemChanged(i);
+                            adapter.notifyItemRemoved(i);
                         }
                     }
                     // The row takes the newest notice's title and the server's unread count, which
@@ -98,7 +98,7 @@ public class NewsSwitchActivity extends ListBaseActivity{
                             for (int i = 0;i < adapter.getData().size();i++ ){
                                 if (((NewsBean) adapter.getData().get(i)).getType() == 1){
                                     adapter.getData().remove(i);
-                                    adapter.notifyItemChanged(i);
+                                    adapter.notifyItemRemoved(i);
                                 }
                             }
                             adapter.addData(new NewsBean(1,"互动消息",time,ltBean.getData().get(0).getNAME()+ltBean.getData().get(0).getOPTHION(),false,1,ltBean.getOnreadnum()));
