@@ -41,6 +41,7 @@ import com.jalderex.lrs.zjadministration.activity.jobWanted.AddUpdateJobActivity
 import com.jalderex.lrs.zjadministration.activity.jobWanted.JobWantedActivity;
 import com.jalderex.lrs.zjadministration.activity.jobWanted.MyJobWantedActivity;
 import com.jalderex.lrs.zjadministration.activity.userCenter.InformationActivity;
+import com.jalderex.lrs.zjadministration.activity.userCenter.MembershipStatusActivity;
 import com.jalderex.lrs.zjadministration.activity.workExperience.WorkExperienceDelActivity;
 import com.jalderex.lrs.zjadministration.activity.workExperience.WorkExperienceListActivity;
 import com.xuexiang.xui.widget.edittext.MultiLineEditText;
@@ -81,8 +82,9 @@ public class MemberRecordsTest {
 
     @Test
     public void seniorMemberApplicationIsSubmittedAndThenShowsItsProgress() {
-        member();
-        ApplyMemberActivity rules = open(ApplyMemberActivity.class);
+        MembershipStatusActivity status = tile(member(), R.id.navigation_my_center, R.id.xuiMembersState, MembershipStatusActivity.class);
+        titleIcon(status);
+        ApplyMemberActivity rules = follow(status, ApplyMemberActivity.class);
         Wait.until(() -> rules.findViewById(R.id.tv_marquee).isShown());
         assertTrue(!rules.findViewById(R.id.xuiApply).isEnabled());
         click(rules, R.id.smoAgree);
@@ -108,7 +110,8 @@ public class MemberRecordsTest {
             throw new AssertionError(Screens.toast(), e);
         }
 
-        ApplyMemberActivity progress = open(ApplyMemberActivity.class);
+        titleIcon(status);
+        ApplyMemberActivity progress = follow(status, ApplyMemberActivity.class);
         Wait.until(() -> progress.findViewById(R.id.llView2).isShown());
         RecyclerView steps = rows(progress, R.id.RecyLog, 6);
         assertEquals("自荐", text(row(steps, 1), R.id.tvAcceptStation));

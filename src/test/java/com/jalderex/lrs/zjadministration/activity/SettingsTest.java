@@ -59,7 +59,8 @@ public class SettingsTest {
 
     @Test
     public void complaintOpensItsDetailAndFeedbackIsThanked() {
-        ComplaintProposal list = tile(member(), R.id.navigation_my_center, R.id.llCallBack, ComplaintProposal.class);
+        MainActivity main = member();
+        ComplaintProposal list = tile(main, R.id.navigation_my_center, R.id.llCallBack, ComplaintProposal.class);
         RecyclerView items = rows(list, R.id.recyclerView, 3);
         String content = text(row(items, 1), R.id.tvForumContent);
         row(items, 1).performClick();
@@ -71,7 +72,11 @@ public class SettingsTest {
         click(add, R.id.xuiHSave);
         assertTrue(add.isFinishing());
 
-        FeedBackActivity feedback = open(FeedBackActivity.class);
+        SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
+        click(settings, R.id.xuiAbout);
+        AboutActivity about = follow(settings, AboutActivity.class);
+        titleIcon(about);
+        FeedBackActivity feedback = follow(about, FeedBackActivity.class);
         click(feedback, R.id.xuiHSave);
         waitToast("请输入意见或建议");
         type(feedback, R.id.etFeedText, "希望增加发票邮寄进度查询");

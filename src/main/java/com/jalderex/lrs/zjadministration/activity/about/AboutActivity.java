@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.activity.feedBack.FeedBackActivity;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
 import com.prilavio.hyrc_base.utils.PackageUtils.PackageManager;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
@@ -30,7 +31,7 @@ public class AboutActivity extends HyrcBaseActivity {
     private int index = 0;
     @Override
     protected void initView() {
-        setTitle(true, "关于应用");
+        setTitle(true, "关于应用", "意见反馈", v -> openActivity(FeedBackActivity.class));
 
         // Every third long press flips the Bugly development-device flag, then the count restarts.
         ivChange.setOnLongClickListener(v -> {

@@ -1,10 +1,11 @@
 package com.jalderex.lrs.zjadministration.activity.userCenter;
 
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.activity.applyMember.ApplyMemberActivity;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
 
 /**
- * Layout-only screen: it sets the title, with no data loading or listeners.
+ * Layout-only screen: it sets the title, whose action opens the senior-member application.
  */
 public class MembershipStatusActivity extends HyrcBaseActivity {
 
@@ -15,7 +16,7 @@ public class MembershipStatusActivity extends HyrcBaseActivity {
 
     @Override
     protected void initView() {
-        setTitle(true,"会员状态");
+        setTitle(true,"会员状态", "申请资深会员", v -> openActivity(ApplyMemberActivity.class));
     }
 
     @Override
