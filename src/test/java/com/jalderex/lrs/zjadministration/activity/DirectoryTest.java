@@ -116,7 +116,7 @@ public class DirectoryTest {
         row(rows(list, R.id.recyclerView, 1), 0).performClick();
         Intent page = shadowOf(list).getNextStartedActivity();
         assertEquals(NoticeDelActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("loadUrl"), page.getStringExtra("loadUrl").contains("&token="));
+        assertTrue(page.getStringExtra("loadUrl"), page.getStringExtra("loadUrl").contains("/api/Home/NewInfo?tid="));
     }
 
     @Test
