@@ -8,7 +8,6 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.prilavio.hyrc_base.HyrcBaseApplication;
 import com.prilavio.hyrc_base.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -22,21 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Paging of the list screens: page 1 on open; a load-more moves the page (listOnLoadMore) before
  * loading and appends; a pull resets the page (listonRefresh), empties the list, then loads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ListBaseActivityTest.BaseApp.class)
 public class ListBaseActivityTest {
-
-    public static class BaseApp extends HyrcBaseApplication {
-        @Override
-        protected void initApp() {
-        }
-    }
 
     public static class PagedActivity extends ListBaseActivity {
         final List<String> calls = new ArrayList<>();

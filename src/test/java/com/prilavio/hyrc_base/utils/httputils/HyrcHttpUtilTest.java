@@ -26,14 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Answers and failures reach the callbacks on the main thread, with the parameters sent as the
  * query (GET) or the form (POST), and downloads saved where the caller asked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class HyrcHttpUtilTest {
     private HttpServer server;
     private String base;
