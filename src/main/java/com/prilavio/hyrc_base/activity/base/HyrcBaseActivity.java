@@ -1,7 +1,9 @@
 package com.prilavio.hyrc_base.activity.base;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +36,17 @@ public abstract class HyrcBaseActivity extends AppCompatActivity {
     public static int userId = -1;
     public LoadBaseDialog loadBaseDialog;
     private OnPermissionCallBack permissionCallBack;
+    /**
+     * The settings screen's "exit" broadcast (close = 1) closes every open screen.
+     */
+    private final BroadcastReceiver closeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getIntExtra("close", 0) == 1) {
+                finish();
+            }
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +55,7 @@ public abstract class HyrcBaseActivity extends AppCompatActivity {
         setContentView(loadView());
         ButterKnife.bind(this);
         loadBaseDialog = new LoadBaseDialog(this);
+        registerReceiver(closeReceiver, new IntentFilter("com.jalderex.lrs.ZjAdministration"));
         initFindViewById();
         initView();
         initData();
@@ -49,6 +63,7 @@ public abstract class HyrcBaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        unregisterReceiver(closeReceiver);
         loadBaseDialog.dismiss();
         super.onDestroy();
     }

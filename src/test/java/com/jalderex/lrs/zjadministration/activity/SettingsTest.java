@@ -117,5 +117,10 @@ public class SettingsTest {
         confirm();
         assertEquals(-1, Screens.userId());
         follow(settings, LoginActivity.class);
+
+        SetingActivity again = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
+        click(again, R.id.xuiExit);
+        confirm();
+        Wait.until(main::isFinishing);
     }
 }
