@@ -102,7 +102,7 @@ public class HyrcHttpUtilTest {
     public void downloadSavesFile() throws Exception {
         File dir = Files.createTempDirectory("dow").toFile();
         File[] saved = new File[1];
-        HyrcHttpUtil.httpDownloadFile(base + "/echo?x=1", new CallBackUtil.CallBackFile(dir.getPath() + "/CCEA/", "a.txt") {
+        HyrcHttpUtil.httpDownloadFile(base + "/echo?x=1", new CallBackUtil.CallBackFile(dir.getPath() + "/downloads/", "a.txt") {
             @Override
             public void onFailure(Call call, Exception e) {
             }
@@ -113,7 +113,7 @@ public class HyrcHttpUtilTest {
             }
         });
         Wait.until(() -> saved[0] != null);
-        assertEquals(new File(dir, "CCEA/a.txt"), saved[0]);
+        assertEquals(new File(dir, "downloads/a.txt"), saved[0]);
         assertEquals("GET x=1 ", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.UTF_8));
     }
 }
