@@ -32,6 +32,7 @@ import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.personal.PerFindPassP
 import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.personal.PerSetPwdActivity;
 import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.verification.VerificationPhoneActivity;
 import com.jalderex.lrs.hyrcloginmodule.bean.PersonalBean;
+import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.paylibrary.interFace.PayResultListener;
 import com.paylibrary.pay.PayListenerUtils;
@@ -276,6 +277,7 @@ public class LoginJobsTest {
 
         click(login, R.id.login_forget_password);
         FindPasswordActivity find = next(login, FindPasswordActivity.class);
+        assertFalse(Screen.shows(Screen.root(find), "旧密码"));
         type(find, R.id.edt_forgetpwd_username, "13900000009");
         click(find, R.id.btn_forgetpwd_code);
         Wait.until(() -> (int) ReflectionHelpers.getField(find, "numcode") != 0);

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.jalderex.lrs.zjadministration.activity.invoice.ApplyFoInvoiceActivity;
 import com.jalderex.lrs.zjadministration.activity.invoice.InvoiceDelActivity;
@@ -90,6 +91,9 @@ public class FeesTest {
         click(row(list, open), R.id.xuiIState);
 
         ApplyFoInvoiceActivity apply = follow(invoices, ApplyFoInvoiceActivity.class);
+        for (String label : new String[]{"发票抬头", "统一社会信用代码", "电子邮箱", "联系人", "联系电话"}) {
+            assertTrue(label, Screen.shows(Screen.root(apply), label));
+        }
         type(apply, R.id.edEmali, "not-a-mail");
         click(apply, R.id.xuiASave);
         waitToast("请输入正确的邮箱");

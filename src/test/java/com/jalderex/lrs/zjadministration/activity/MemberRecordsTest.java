@@ -25,6 +25,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.achievement.AchievementActivity;
@@ -232,6 +233,8 @@ public class MemberRecordsTest {
         row(rows(list, R.id.recyclerView, 1), added).performClick();
         JobWantedActivity edit = follow(list, JobWantedActivity.class);
         assertEquals("12", text(edit, R.id.edBMoney));
+        Screen.tap(Screen.root(edit), "添加工作经历");
+        assertEquals(0, follow(edit, WorkExperienceDelActivity.class).getIntent().getIntExtra("type", -1));
         click(edit, R.id.xuiEDel);
         confirm();
         Wait.until(() -> find(list, R.id.tvMyJobName, "安装造价工程师") < 0);

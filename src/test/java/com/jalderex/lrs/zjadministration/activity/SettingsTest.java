@@ -6,7 +6,6 @@ import static com.jalderex.lrs.zjadministration.activity.Screens.follow;
 import static com.jalderex.lrs.zjadministration.activity.Screens.member;
 import static com.jalderex.lrs.zjadministration.activity.Screens.open;
 import static com.jalderex.lrs.zjadministration.activity.Screens.tile;
-import static com.jalderex.lrs.zjadministration.activity.Screens.homeMore;
 import static com.jalderex.lrs.zjadministration.activity.Screens.row;
 import static com.jalderex.lrs.zjadministration.activity.Screens.rows;
 import static com.jalderex.lrs.zjadministration.activity.Screens.text;
@@ -26,14 +25,15 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalderex.lrs.hyrcloginmodule.activity.login.LoginActivity;
+import com.jalderex.lrs.hyrcloginmodule.activity.updatePwd.verification.VerificationPhoneActivity;
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.about.AboutActivity;
 import com.jalderex.lrs.zjadministration.activity.complaintProposal.AddComPlanActivity;
 import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintProDel;
 import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintProposal;
-import com.jalderex.lrs.zjadministration.activity.compay.CompayActivity;
 import com.jalderex.lrs.zjadministration.activity.feedBack.FeedBackActivity;
 import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelListActivity;
 import com.jalderex.lrs.zjadministration.activity.seting.SetingActivity;
@@ -73,7 +73,7 @@ public class SettingsTest {
         assertTrue(add.isFinishing());
 
         SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
-        click(settings, R.id.xuiAbout);
+        Screen.tap(Screen.root(settings), "关于我们");
         AboutActivity about = follow(settings, AboutActivity.class);
         titleIcon(about);
         FeedBackActivity feedback = follow(about, FeedBackActivity.class);
@@ -98,7 +98,7 @@ public class SettingsTest {
     public void settingsAboutFilterWindowsAndLogOut() {
         MainActivity main = member();
         SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
-        click(settings, R.id.xuiAbout);
+        Screen.tap(Screen.root(settings), "关于我们");
         AboutActivity about = follow(settings, AboutActivity.class);
         assertTrue(text(about, R.id.tvVersion).startsWith("Version "));
         click(about, R.id.xuiTvUser);
@@ -109,17 +109,18 @@ public class SettingsTest {
         PersonnelListActivity personnel = tile(main, R.id.navigation_serve, R.id.xuiPersonnel, PersonnelListActivity.class);
         click(personnel, R.id.tv_rightText1);
         chooseInLatestWindow(R.id.glJobExperience);
-        CompayActivity units = homeMore(main, CompayActivity.class);
-        click(units, R.id.tv_rightText1);
-        chooseInLatestWindow(R.id.glSqualifications);
 
-        click(settings, R.id.xuiUnlogin);
+        Screen.tap(Screen.root(settings), "修改密码");
+        follow(settings, VerificationPhoneActivity.class);
+        Screen.tap(Screen.root(settings), "上传学时");
+        waitToast("本地暂无缓存学时");
+        Screen.tap(Screen.root(settings), "退出登录");
         confirm();
         assertEquals(-1, Screens.userId());
         follow(settings, LoginActivity.class);
 
         SetingActivity again = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
-        click(again, R.id.xuiExit);
+        Screen.tap(Screen.root(again), "退出应用");
         confirm();
         Wait.until(main::isFinishing);
     }
