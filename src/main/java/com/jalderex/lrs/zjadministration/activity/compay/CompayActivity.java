@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.jalderex.lrs.zjadministration.R;
-import com.jalderex.lrs.zjadministration.window.SwitchQualificationsWindow;
 import com.jalderex.lrs.zjadministration.activity.main.fragment.adapter.CompanyAdapter;
 import com.jalderex.lrs.zjadministration.bean.CompanyBean;
 import com.prilavio.hyrc_base.activity.base.BaseAdapter;
@@ -135,7 +134,7 @@ public class CompayActivity extends ListBaseActivity {
             public void onClick(View v) {
                 openActivity(SearchCompayActivity.class);
             }
-        }, getResources().getString(R.string.iconshaixuan1), v -> new SwitchQualificationsWindow(this, key -> { }).showWindow(), 1);
+        });
         getRecyclerView().addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         final int padding = getResources().getDimensionPixelSize(R.dimen.dp_10);
         getRecyclerView().setPadding(padding, 0, padding, 0);
