@@ -67,6 +67,12 @@ public class AppStartTest {
         AppFlow.settle(member);
         assertEquals(2, member.viewPager.getCurrentItem());
         Wait.until(() -> Screen.shows(member.forumFragment.getView(), "工程量清单计价中的常见问题讨论"));
+        // a second visit to the board shows its lists again
+        member.findViewById(R.id.navigation_main).performClick();
+        AppFlow.settle(member);
+        member.findViewById(R.id.navigation_forum).performClick();
+        AppFlow.settle(member);
+        Wait.until(() -> Screen.shows(member.forumFragment.getView(), "工程量清单计价中的常见问题讨论"));
         Wait.until(() -> "ZJ2019001".equals(
                 SharedPreferencesHelper.getBean("USERBEAN", PersonalBean.DataBean.class).getMEMSID2()));
 

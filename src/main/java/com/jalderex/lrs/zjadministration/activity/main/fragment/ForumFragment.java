@@ -18,6 +18,7 @@ import com.jalderex.lrs.zjadministration.activity.forum.ForumSearchActivity;
 import com.jalderex.lrs.zjadministration.activity.main.fragment.base.HomeBaseFragment;
 import com.prilavio.hyrc_base.activity.base.LazyLoadingFragment;
 import com.prilavio.hyrc_base.activity.base.MyFragmentPagerAdapter;
+import com.prilavio.hyrc_base.bean.MessageBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Des:论坛
@@ -65,9 +68,13 @@ public class ForumFragment extends HomeBaseFragment {
     @Override
     protected void onVisibleToUser() {
 
-        // Runs on every visibility change, so the four pages and their adapter are rebuilt each
-        // time.
-        getData();
+        // The four pages are built on the first showing; later showings reload their lists (event
+        // 527), since a rebuilt adapter would attach the same pages again.
+        if (orderViewpager.getAdapter() == null) {
+            getData();
+        } else {
+            EventBus.getDefault().post(new MessageBean(527));
+        }
     }
 
     /**
