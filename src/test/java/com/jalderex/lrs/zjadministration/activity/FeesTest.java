@@ -14,6 +14,7 @@ import static com.jalderex.lrs.zjadministration.activity.Screens.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import com.jalderex.lrs.zjadministration.activity.invoice.InvoiceListActivity;
 import com.jalderex.lrs.zjadministration.activity.onlinePay.OnlinePayActivity;
 import com.jalderex.lrs.zjadministration.activity.pay.PayActivity;
 import com.jalderex.lrs.zjadministration.activity.paymentRecord.PaymentRecordActivity;
+import com.jalderex.lrs.zjadministration.wxapi.WXPayEntryActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,7 +50,7 @@ public class FeesTest {
 
 
     @Test
-    public void onlinePayListsDueYearsAndThePayLibraryLeavesThemUnpaid() {
+    public void onlinePayListsDueYearsAndThePayLibraryLeavesThemUnpaid() throws Exception {
         OnlinePayActivity pay = tile(member(), R.id.navigation_serve, R.id.xuiOnlinePay, OnlinePayActivity.class);
         click(pay, R.id.xuiOPay);
         waitToast("请选择交费年度");
@@ -67,6 +69,8 @@ public class FeesTest {
         click(order, R.id.btn_payPage);
         Wait.until(() -> !order.loadBaseDialog.isShowing());
         assertTrue(!order.isFinishing());
+        // WeChat hands its payment result to the entry activity from outside the app
+        assertTrue(order.getPackageManager().getActivityInfo(new ComponentName(order, WXPayEntryActivity.class), 0).exported);
     }
 
     @Test

@@ -100,7 +100,7 @@ public class SettingsTest {
         SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
         Screen.tap(Screen.root(settings), "关于我们");
         AboutActivity about = follow(settings, AboutActivity.class);
-        assertTrue(text(about, R.id.tvVersion).startsWith("Version "));
+        assertEquals("Version 1.0", text(about, R.id.tvVersion));
         click(about, R.id.xuiTvUser);
         Intent agreement = shadowOf(about).getNextStartedActivity();
         assertEquals("notice", agreement.getData().getScheme());
