@@ -1,6 +1,7 @@
 package com.jalderex.lrs.zjadministration.activity.courseCertificate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
@@ -19,10 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CourseCertificateActivityTest {
     @BeforeClass
     public static void server() {
@@ -43,6 +47,8 @@ public class CourseCertificateActivityTest {
         current.findViewById(R.id.xuiPrint).performClick();
         Wait.until(certificate::exists);
         Wait.until(() -> !screen.loadBaseDialog.isShowing());
+        // the picture decodes and goes to the print service: no error is shown
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     private static View row(RecyclerView list, String year) {
