@@ -1,9 +1,9 @@
 // Stand-in for XUI's MarqueeTextView: a one-line text view that scrolls each of its texts across
 // in turn; the listener may change or drop a text before it shows, and a new round's list after one ends.
+// A text wider than the view scrolls by timed steps a bounded number of times, then rests at its start.
 package com.xuexiang.xui.widget.textview;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,11 +16,15 @@ import java.util.List;
 public class MarqueeTextView extends AppCompatTextView {
 
     private static final long SHOW_MILLIS = 5000;
+    private static final long STEP_MILLIS = 40;
+    private static final int STEP_PIXELS = 2;
+    private static final int SCROLL_REPEATS = 3;
 
     private OnMarqueeListener mListener;
     private List<DisplayEntity> mEntities = new ArrayList<>();
     private int mIndex;
     private boolean mShownInRound;
+    private int mScrollsLeft;
 
     private final Runnable mNext = new Runnable() {
         @Override
@@ -29,12 +33,24 @@ public class MarqueeTextView extends AppCompatTextView {
         }
     };
 
+    private final Runnable mScroll = new Runnable() {
+        @Override
+        public void run() {
+            float textWidth = getPaint().measureText(getText().toString());
+            int room = getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight();
+            int x = getScrollX() + STEP_PIXELS;
+            if (textWidth <= room || (x > textWidth && --mScrollsLeft <= 0)) {
+                scrollTo(0, 0);
+                return;
+            }
+            scrollTo(x > textWidth ? -room : x, 0);
+            postDelayed(this, STEP_MILLIS);
+        }
+    };
+
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setSingleLine(true);
-        setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        setMarqueeRepeatLimit(-1);
-        setSelected(true);
     }
 
     public void setOnMarqueeListener(OnMarqueeListener listener) {
@@ -74,6 +90,10 @@ public class MarqueeTextView extends AppCompatTextView {
         if (entity != null) {
             mShownInRound = true;
             setText(entity.toString());
+            removeCallbacks(mScroll);
+            scrollTo(0, 0);
+            mScrollsLeft = SCROLL_REPEATS;
+            postDelayed(mScroll, STEP_MILLIS);
             postDelayed(mNext, SHOW_MILLIS);
         } else {
             post(mNext);
@@ -83,6 +103,7 @@ public class MarqueeTextView extends AppCompatTextView {
     @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mNext);
+        removeCallbacks(mScroll);
         super.onDetachedFromWindow();
     }
 

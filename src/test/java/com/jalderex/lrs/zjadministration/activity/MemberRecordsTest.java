@@ -52,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
@@ -82,6 +83,7 @@ public class MemberRecordsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void seniorMemberApplicationIsSubmittedAndThenShowsItsProgress() {
         MembershipStatusActivity status = tile(member(), R.id.navigation_my_center, R.id.xuiMembersState, MembershipStatusActivity.class);
         titleIcon(status);
