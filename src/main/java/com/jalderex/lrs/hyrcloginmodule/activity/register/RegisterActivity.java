@@ -117,7 +117,7 @@ public class RegisterActivity extends HyrcBaseActivity implements View.OnClickLi
             String smsPWD = etSMSPWD.getText().toString().trim();
             String SMSPWD = etPWD.getText().toString();
             if (TextUtils.isEmpty(smsPWD) || !smsPWD.equals(String.valueOf(numcode)) || TextUtils.isEmpty(SMSPWD)
-                    || TextUtils.isEmpty(String.valueOf(numcode))) {
+                    || numcode == 0) {
                 showToast("密码不能为空或验证码输入错误");
             } else {
                 loadBaseDialog.show();
@@ -143,7 +143,7 @@ public class RegisterActivity extends HyrcBaseActivity implements View.OnClickLi
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         myPhone = etPhone.getText().toString();
-        if (TextUtils.isEmpty(myPhone) && myPhone.length() != 11) {
+        if (TextUtils.isEmpty(myPhone) || myPhone.length() < 11) {
             showToast("手机号不能小于11位");
         } else if (myPhone.length() == 11) {
             verifyPhoneIsHave(myPhone);
