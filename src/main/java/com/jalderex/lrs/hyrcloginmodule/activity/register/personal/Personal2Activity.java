@@ -611,6 +611,10 @@ public class Personal2Activity extends HyrcBaseActivity implements View.OnClickL
         if (gps_presenter != null) {
             gps_presenter.onDestroy();
         }
+        if (mLocationClient != null) {
+            mLocationClient.unRegisterLocationListener(myListener);
+            mLocationClient.stop();
+        }
     }
 
     /**
