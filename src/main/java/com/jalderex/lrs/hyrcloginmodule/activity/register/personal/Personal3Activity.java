@@ -80,6 +80,9 @@ public class Personal3Activity extends HyrcBaseActivity implements View.OnClickL
         if (v.getId() == R.id.xuiGotoLogin) {
             goToLoginActivity();
         } else if (v.getId() == R.id.xuiBtPersona3) {
+            if (dataBean == null) {
+                return;
+            }
             Map<String, String> data = new TreeMap<>();
             data.put("Perid",dataBean.getID()+"");
             data.put("token",UriMd5Utils.getInstance().getMd5Token(data));
