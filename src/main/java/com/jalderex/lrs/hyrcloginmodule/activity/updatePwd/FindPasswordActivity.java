@@ -116,7 +116,7 @@ public class FindPasswordActivity extends HyrcBaseActivity implements View.OnCli
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) { //判断手机号码是否正确
         myPhone = ctphonenumber.getText().toString();
-        if (TextUtils.isEmpty(myPhone)) {
+        if (!TextUtils.isEmpty(myPhone) && myPhone.length() < 11) {
             if (myPhone.length() != 11) {
                 showToast("手机号不能小于11位");
                 return;
