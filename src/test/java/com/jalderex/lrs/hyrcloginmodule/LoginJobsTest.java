@@ -229,6 +229,12 @@ public class LoginJobsTest {
         pick();
         type(find, R.id.etUserId, "330102199001011234");
         Wait.until(() -> text(find, R.id.etPhone).equals("13800000001"));
+        type(find, R.id.etUserId, "320102198503152313");
+        Wait.until(() -> text(find, R.id.etPhone).isEmpty());
+        click(find, R.id.xuiBtUpPwd);
+        waitToast("请输入正确的姓名和证件号码");
+        type(find, R.id.etUserId, "330102199001011234");
+        Wait.until(() -> text(find, R.id.etPhone).equals("13800000001"));
         type(find, R.id.etCode, smsCode(find, R.id.cbSend, "13800000001"));
         click(find, R.id.xuiBtUpPwd);
         PerSetPwdActivity set = next(find, PerSetPwdActivity.class);

@@ -90,7 +90,7 @@ public class PerFindPassPwdActivity extends HyrcBaseActivity implements View.OnC
         etMech.setOnClickListener(this);
         cbSend.setOnClickListener(this);
         xuiGotoLogin.setOnClickListener(this);
-        etUserId.addTextChangedListener(new TextWatcher() {
+        TextWatcher lookupWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,6 +104,7 @@ public class PerFindPassPwdActivity extends HyrcBaseActivity implements View.OnC
                     getPhone();
                 } else {
                     etPhone.setText("");
+                    userId = null;
                 }
             }
 
@@ -111,10 +112,14 @@ public class PerFindPassPwdActivity extends HyrcBaseActivity implements View.OnC
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etUserId.addTextChangedListener(lookupWatcher);
+        etUsername.addTextChangedListener(lookupWatcher);
     }
 
     private void getPhone() {
+        userId = null;
+        numcode = 0;
         Map<String, String> map = new TreeMap<>();
         map.put("name", etUsername.getText().toString());
         map.put("idnum", etUserId.getText().toString());
@@ -123,7 +128,8 @@ public class PerFindPassPwdActivity extends HyrcBaseActivity implements View.OnC
         HyrcHttpUtil.httpGet("http://service.example/api/Person/CheckPhone", map, new CallBackUtil.CallBackString() {
             @Override
             public void onFailure(Call call, Exception e) {
-
+                etPhone.setText("");
+                showToast("网络请求失败，请稍后重试");
             }
 
             @Override
@@ -133,6 +139,8 @@ public class PerFindPassPwdActivity extends HyrcBaseActivity implements View.OnC
                     if (jsonObject.getInt("code") == 1) {
                         etPhone.setText(jsonObject.getString("phone"));
                         userId = jsonObject.getString("id");
+                    } else {
+                        etPhone.setText("");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
