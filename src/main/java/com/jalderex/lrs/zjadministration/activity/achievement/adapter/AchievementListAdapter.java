@@ -27,11 +27,15 @@ public class AchievementListAdapter extends BaseAdapter<AchievementBean.DataBean
         // Dates carry the millisecond value between parentheses
         if (item.getBTIME() != null && !item.getBTIME().isEmpty()) {
             // E.g. "(86400000)" yields 86400000 ms, formatted with the yyyy年M月d日 pattern. A null
-            // or empty value leaves the view's text unchanged.
+            // or empty value clears the view's text.
             helper.setText(R.id.tvStateDate, DateUtil.getDateToString(Long.parseLong(item.getBTIME().substring(item.getBTIME().indexOf("(") + 1, item.getBTIME().indexOf(")"))), "yyyy年M月d日"));
+        } else {
+            helper.setText(R.id.tvStateDate, "");
         }
         if (item.getETIME() != null && !item.getETIME().isEmpty()) {
             helper.setText(R.id.tvEndDate, DateUtil.getDateToString(Long.parseLong(item.getETIME().substring(item.getETIME().indexOf("(") + 1, item.getETIME().indexOf(")"))), "yyyy年M月d日"));
+        } else {
+            helper.setText(R.id.tvEndDate, "");
         }
         helper.setText(R.id.tvAContent, item.getYJCON());
         // The tag is reset on every bind, so a recycled row opens the item it currently shows.
