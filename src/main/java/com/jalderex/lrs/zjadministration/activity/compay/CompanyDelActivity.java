@@ -75,6 +75,7 @@ public class CompanyDelActivity extends HyrcBaseActivity {
         if (comId == -1) {
             showToast("数据异常");
             finish();
+            return;
         }
         stateView.showLoading();
         getData();
