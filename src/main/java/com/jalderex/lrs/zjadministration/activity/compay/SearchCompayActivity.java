@@ -100,7 +100,7 @@ public class SearchCompayActivity extends BaseSearchActivity {
             public void onResponse(CompanyBean companyBean) {
                 // A code of 1 counts as success. A null bean or any other code shows the error
                 // view with a retry from page 1.
-                if (companyBean != null && companyBean.getData().getCode() == 1) {
+                if (companyBean != null && companyBean.getData() != null && companyBean.getData().getCode() == 1) {
                     if (companyBean.getData().getData().size() > 0) {
                         adapter.addData(companyBean.getData().getData());
                         showContent();
