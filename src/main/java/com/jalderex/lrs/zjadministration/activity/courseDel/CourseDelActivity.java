@@ -259,6 +259,9 @@ public class CourseDelActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
             fragmentEvaluate.initUI(response);
             stateView.showContent();
         } catch (Exception e) {
+            if (stateView != null) {
+                stateView.showError(v -> getDelData());
+            }
         }
 
 
@@ -483,8 +486,8 @@ public class CourseDelActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
             return;
         }
 
-        detail_player.getGSYVideoManager().stop();
         onVideoend();
+        detail_player.getGSYVideoManager().stop();
 
         defVideoId = studyId.getNodeID();
         videoTitle = studyId.getVideoname();
@@ -678,6 +681,7 @@ public class CourseDelActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
      * 开始记录播放时间
      */
     private void startTime() {
+        saveCourseRecord();
         playTime = 0;
         //防止中途又开始新的播放线程
         if (subscription != null) {
