@@ -56,9 +56,14 @@ public class CourseDelActivityTest {
 
         ((ViewPager) course.findViewById(R.id.orderViewpager)).setCurrentItem(2);
         Wait.until(() -> course.findViewById(R.id.scbGood) != null);
-        ((SmoothCheckBox) course.findViewById(R.id.scbGood)).setChecked(true);
+        SmoothCheckBox good = course.findViewById(R.id.scbGood);
+        good.setChecked(true);
+        good.setChecked(false);
         ((MultiLineEditText) course.findViewById(R.id.metEvaluate)).getEditText().setText("讲解清楚");
         View submit = course.findViewById(R.id.xuiBSub);
+        submit.performClick();
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
+        good.setChecked(true);
         submit.performClick();
         Wait.until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, submit.getVisibility());

@@ -224,6 +224,9 @@ public class FragmentEvaluate extends LazyLoadingFragment implements View.OnClic
     @Override
     public void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean isChecked) {
         if (!isChecked) {
+            if (!scbGood.isChecked() && !scbSecondary.isChecked() && !scbPoor.isChecked()) {
+                subNumber = -1;
+            }
             return;
         }
         initSelect(smoothCheckBox, isEdit);
