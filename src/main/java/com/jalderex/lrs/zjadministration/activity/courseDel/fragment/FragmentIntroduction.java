@@ -57,7 +57,7 @@ public class FragmentIntroduction extends LazyLoadingFragment {
 
     private String  getCuTotalLen(CourseDelBean cb) {
 
-        if (cb.getCHAPTERLIST() == null || cb.getCHAPTERLIST().size() <= 0) {
+        if (cb.getCOURSEWARE() == null || cb.getCOURSEWARE().size() <= 0) {
             return "00:00:00";
         }
         int totalTime = 0;
