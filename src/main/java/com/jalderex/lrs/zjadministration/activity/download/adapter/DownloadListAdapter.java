@@ -41,6 +41,9 @@ public class DownloadListAdapter extends BaseAdapter<DownloadBean.DataBean> {
                     @Override
                     public void onClick(View v) {
                         DownloadBean.DataBean bean = (DownloadBean.DataBean) v.getTag();
+                        if (bean == null || bean.getFILEURL() == null || bean.getFILEURL().isEmpty()) {
+                            return;
+                        }
                         if (((XUIAlphaButton) v).getText().equals("查看文件")) {
                             String urlPdf = "http://portal.example" + bean.getFILEURL().replace("\\", "/");
                             String name = urlPdf.substring(urlPdf.lastIndexOf("/") + 1);
@@ -60,6 +63,8 @@ public class DownloadListAdapter extends BaseAdapter<DownloadBean.DataBean> {
             }else {
                 ((XUIAlphaButton) helper.getView(R.id.xuiDowFile)).setText("下载文件");
             }
+        } else {
+            ((XUIAlphaButton) helper.getView(R.id.xuiDowFile)).setText("下载文件");
         }
     }
 
