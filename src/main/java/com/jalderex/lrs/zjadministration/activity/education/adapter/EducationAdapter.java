@@ -30,11 +30,15 @@ public class EducationAdapter extends BaseAdapter<EducationBean.DataBean> {
             String timeStr = item.getBTIME().substring(item.getBTIME().indexOf("(") + 1, item.getBTIME().indexOf(")"));
             long timeInt = Long.parseLong(timeStr);
             helper.setText(R.id.tvStartDate, DateUtil.getDateToString(timeInt, "yyyy年M月d日"));
+        } else {
+            helper.setText(R.id.tvStartDate, "");
         }
         if (item.getETIME() != null && !item.getETIME().isEmpty()) {
             String timeStr = item.getETIME().substring(item.getETIME().indexOf("(") + 1, item.getETIME().indexOf(")"));
             long timeInt = Long.parseLong(timeStr);
             helper.setText(R.id.tvEndDate, DateUtil.getDateToString(timeInt, "yyyy年M月d日"));
+        } else {
+            helper.setText(R.id.tvEndDate, "");
         }
         helper.setText(R.id.tvMvajor, item.getZYNAME());
         // A null number is replaced with "" so a recycled row does not keep the previous value.
