@@ -41,7 +41,7 @@ public class EnrollAdapter extends BaseAdapter<EnrollBean.DataBean> {
                 treeMap.put("tid", mData.getID()+"");
                 treeMap.put("uid", HyrcBaseActivity.userId+"");
                 String urlMd5Token = UriMd5Utils.getInstance().getMd5Token(treeMap);
-                bundle.putString("loadUrl","http://mem.example/api/Home/NewInfo?tid="+mData.getID()+"&uid="+HyrcBaseActivity.userId+"&token = "+urlMd5Token);
+                bundle.putString("loadUrl","http://mem.example/api/Home/NewInfo?tid="+mData.getID()+"&uid="+HyrcBaseActivity.userId+"&token="+urlMd5Token);
                 ((HyrcBaseActivity) mContext).openActivity(NoticeDelActivity.class,bundle);
             }
         });
