@@ -102,6 +102,9 @@ public class CommentDelActivity extends HyrcBaseActivity {
 
     @Override
     protected void initData() {
+        if (dataBeanX == null) {
+            return;
+        }
         // Only when the reply's sender matches userId are the delete and edit actions added;
         // everyone else gets a plain title.
         if(dataBeanX.getSenderID()==userId) {
@@ -386,7 +389,6 @@ public class CommentDelActivity extends HyrcBaseActivity {
                 }
             }
         });
-        finish();
     }
 
     @Subscribe
