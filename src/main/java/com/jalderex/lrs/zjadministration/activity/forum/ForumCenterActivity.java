@@ -324,6 +324,7 @@ public class ForumCenterActivity extends HyrcBaseActivity {
                             @Override
                             public void onClick(View view) {
                                 page = 1;
+                                clearData();
                                 getData();
                             }
                         });
@@ -353,6 +354,7 @@ public class ForumCenterActivity extends HyrcBaseActivity {
                                 @Override
                                 public void onClick(View view) {
                                     page = 1;
+                                    clearData();
                                     getData();
                                 }
                             });
@@ -440,7 +442,7 @@ public class ForumCenterActivity extends HyrcBaseActivity {
                     // A true state is stored as 1 and false as 0.
                     forumItemAdapter.getData().get(i).setIsDz(messageBean.getState() ? 1 : 0);
                     forumItemAdapter.getData().get(i).setAdmire(messageBean.getZanNumber());
-                    forumItemAdapter.notifyItemChanged(i);
+                    forumItemAdapter.notifyItemChanged(i + forumItemAdapter.getHeaderLayoutCount());
                 }
             }
         }
