@@ -257,7 +257,6 @@ public class ForumDelActivity extends HyrcBaseActivity implements View.OnClickLi
                 }
             }
         });
-        finish();
     }
 
 
@@ -301,6 +300,12 @@ public class ForumDelActivity extends HyrcBaseActivity implements View.OnClickLi
             @Override
             public void onFailure(Call call, Exception e)
             {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (page > 1)
+                {
+                    page--;
+                }
                 ll_stateful.showError(new View.OnClickListener()
                 {
                     @Override
