@@ -126,6 +126,8 @@ public class ForumSearchActivity extends BaseSearchActivity {
                             LoadMore(true);
                         }
                         showContent();
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }
