@@ -21,6 +21,7 @@ public class HonorListAdapter extends BaseAdapter<HonorBean.DataBean> {
     protected void itemInit(BaseViewHolder helper, HonorBean.DataBean item) {
         helper.setText(R.id.tvHName, item.getTITLENAME());
 
+        helper.setText(R.id.tvHdate, "");
         try {
 
             if (item.getGETTIME() != null && !item.getGETTIME().isEmpty()) {
@@ -32,6 +33,7 @@ public class HonorListAdapter extends BaseAdapter<HonorBean.DataBean> {
         } catch (Exception e) {
 
         }
+        helper.setText(R.id.tvHYear, "");
         if (item.getTYEAR() != 0) {
             helper.setText(R.id.tvHYear, item.getTYEAR() + "");
         }
