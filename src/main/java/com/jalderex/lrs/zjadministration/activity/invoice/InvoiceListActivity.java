@@ -75,6 +75,7 @@ public class InvoiceListActivity extends ListBaseActivity {
                     @Override
                     public void onClick(View v) {
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -99,6 +100,7 @@ public class InvoiceListActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });
