@@ -322,6 +322,7 @@ public class JobWantedActivity extends HyrcBaseActivity implements View.OnClickL
                 BottomSwitch.getInstance().switchOptionsSelect(this, isOnJob, "", isPublicDef, new BottomSwitch.onSelect() {
                     @Override
                     public void onOptionsSelect(View v, String options1) {
+                        isPublicDef = options1;
                         etIsPublic.setText(options1);
                     }
                 });
@@ -431,6 +432,10 @@ public class JobWantedActivity extends HyrcBaseActivity implements View.OnClickL
         }
         if (etAddress.getText().toString().isEmpty()) {
             showToast("请选择期望工作地点");
+            return;
+        }
+        if (defCITY == null) {
+            showToast("请重新选择期望工作地点");
             return;
         }
 
