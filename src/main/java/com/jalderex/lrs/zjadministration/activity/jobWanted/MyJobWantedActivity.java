@@ -88,6 +88,7 @@ public class MyJobWantedActivity extends ListBaseActivity {
                     public void onClick(View v) {
                         // Retry always starts again from the first page.
                         page = 1;
+                        clearData();
                         loadData(adapter);
 
                     }
@@ -136,6 +137,7 @@ public class MyJobWantedActivity extends ListBaseActivity {
                 // The current rows are cleared before reloading, so the refreshed list does not
                 // repeat entries.
                 if (getAdapter() != null) {
+                    page = 1;
                     clearData();
                     loadData(getAdapter());
                 }
