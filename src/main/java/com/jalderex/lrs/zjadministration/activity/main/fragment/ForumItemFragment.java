@@ -192,7 +192,7 @@ public class ForumItemFragment extends ListBaseFragment {
                     public void onClick(View v) {
                         // Retry restarts from page 1.
                         page = 1;
-                        getData(adapter);
+                        loadData(adapter);
                     }
                 });
             }
