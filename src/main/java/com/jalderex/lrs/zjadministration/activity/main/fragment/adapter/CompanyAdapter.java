@@ -50,6 +50,9 @@ public class CompanyAdapter extends BaseAdapter<CompanyBean.DataBeanX.DataBean> 
             // Without a logo the default drawable is set explicitly, so a recycled view doesn't
             // keep the previous row's image.
             holder.setImageDrawable(R.id.xuiRadHead, mContext.getResources().getDrawable(R.drawable.ic_dwlogo));
+            holder.getView(R.id.xuiRadHead).setTag(null);
+            holder.getView(R.id.xuiRadHead).setOnClickListener(null);
+            holder.getView(R.id.xuiRadHead).setClickable(false);
         }
 
         holder.setText(R.id.tvName, item.getNAME());
