@@ -78,7 +78,8 @@ public class ForumItemAdapter extends BaseAdapter<ForumBean.DataBeanX.DataBean> 
         holder.setText(R.id.tvForumDate, DateUtil.converTime(Long.parseLong(dateS)));
         if (item.isEssence()) {
             TextView tvForumContent = holder.getView(R.id.tvForumContent);
-            textViewList.add(tvForumContent);
+            if (!textViewList.contains(tvForumContent))
+                textViewList.add(tvForumContent);
             tvForumContent.setText(PandaEmoTranslator.getInstance()
                     .makeGifSpannable(getClass().getName(),
                             "[essence] " + item.getTitle(), new AnimatedGifDrawable.RunGifCallBack() {
@@ -97,8 +98,10 @@ public class ForumItemAdapter extends BaseAdapter<ForumBean.DataBeanX.DataBean> 
                                     }
                                 }
                             }));
-        } else
+        } else {
+            textViewList.remove(holder.getView(R.id.tvForumContent));
             holder.setText(R.id.tvForumContent, item.getTitle());
+        }
         holder.setGone(R.id.ivFTop, item.isTopping());
         if (item.getMEMSID2() == null || item.getMEMSID2().isEmpty()) {
             holder.getView(R.id.tvSendId).setVisibility(View.GONE);
@@ -268,6 +271,8 @@ public class ForumItemAdapter extends BaseAdapter<ForumBean.DataBeanX.DataBean> 
                         if (num<=0)
                             tvForumFabNumber.setText("赞");
                         else tvForumFabNumber.setText("" + num);
+                        tag.setIsDz(checked ? 1 : 0);
+                        tag.setAdmire(Math.max(num, 0));
                     } else {
                         // On failure the device vibrates, shows a toast and the button is
                         // reverted.
