@@ -121,6 +121,7 @@ public class ForumItem_Restructure_Adapter extends RecyclerView.Adapter <Recycle
             tvComNum = itemView.findViewById(R.id.tvComNum);
             ivSendPhone = itemView.findViewById(R.id.ivSendPhone);
             llConType=itemView.findViewById(R.id.llConType);
+            tvConType=itemView.findViewById(R.id.tvConType);
             recyForumList = itemView.findViewById(R.id.recyForumList);
             llForumItem = itemView.findViewById(R.id.llForumItem);
             llFHead= itemView.findViewById(R.id.llFHead);
@@ -139,7 +140,8 @@ public class ForumItem_Restructure_Adapter extends RecyclerView.Adapter <Recycle
             if (item.isEssence()) {
                 // Every essence TextView is kept here so the shared GIF callback can redraw all of
                 // them on each frame.
-                textViewList.add(tvForumContent);
+                if (!textViewList.contains(tvForumContent))
+                    textViewList.add(tvForumContent);
                 tvForumContent.setText(PandaEmoTranslator.getInstance().makeGifSpannable(getClass().getName(), "[essence] " + item.getTitle(), new AnimatedGifDrawable.RunGifCallBack () {
                     @Override
                     public void run() {
@@ -154,6 +156,7 @@ public class ForumItem_Restructure_Adapter extends RecyclerView.Adapter <Recycle
                     }
                 }));
             }else {
+                textViewList.remove(tvForumContent);
                 tvForumContent.setText(item.getTitle());
             }
             ivFTop.setVisibility(item.isTopping()?View.VISIBLE:View.GONE);
