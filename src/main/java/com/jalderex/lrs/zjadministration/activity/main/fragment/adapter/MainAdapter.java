@@ -127,6 +127,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 llBanner.setVisibility(View.GONE);
                 return;
             }
+            llBanner.setVisibility(View.VISIBLE);
             bannerItemList = new ArrayList<>();
             for (int i = 0; i < person.getBannerList().size(); i++) {
                 BannerItem item = new BannerItem();
@@ -188,7 +189,8 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             recyNotice.setLayoutManager(new LinearLayoutManager(mContext));
             noticeAdapter = new NoticeAdapter(R.layout.notice_adapter_item, mContext, 0, false);
             recyNotice.setAdapter(noticeAdapter);
-            recyNotice.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
+            if (recyNotice.getItemDecorationCount() == 0)
+                recyNotice.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
             noticeAdapter.addData(person.getMsgList());
         }
     }
@@ -221,7 +223,8 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             recyPer.setLayoutManager(new LinearLayoutManager(mContext));
             PersonnelAdapter personnelAdapter = new PersonnelAdapter(R.layout.personnel_adapter_item, mContext);
             recyPer.setAdapter(personnelAdapter);
-            recyPer.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
+            if (recyPer.getItemDecorationCount() == 0)
+                recyPer.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
             personnelAdapter.addData(person.getPerList());
         }
     }
@@ -254,7 +257,8 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             recyCom.setLayoutManager(new LinearLayoutManager(mContext));
             CompanyAdapter personnelAdapter = new CompanyAdapter(R.layout.company_adapter_item, mContext);
             recyCom.setAdapter(personnelAdapter);
-            recyCom.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
+            if (recyCom.getItemDecorationCount() == 0)
+                recyCom.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
             personnelAdapter.addData(person.getUnitList());
         }
     }
