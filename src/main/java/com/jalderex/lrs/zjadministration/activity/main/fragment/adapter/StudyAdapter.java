@@ -30,7 +30,9 @@ public class StudyAdapter extends BaseAdapter<StudyBean> {
         // getCourseBeans.
         RecyclerView recyStudyItem = (RecyclerView) holder.getView(R.id.recyStudyItem);
         recyStudyItem.setLayoutManager(new LinearLayoutManager(mContext));
-        recyStudyItem.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
+        if (recyStudyItem.getItemDecorationCount() == 0) {
+            recyStudyItem.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
+        }
         StudyItemAdapter studyItemAdapter = new StudyItemAdapter(R.layout.study_adapter_item_item, mContext);
         recyStudyItem.setAdapter(studyItemAdapter);
         studyItemAdapter.addData(data.getCourseBeans());
