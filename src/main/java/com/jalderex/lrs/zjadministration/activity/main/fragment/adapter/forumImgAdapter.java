@@ -41,6 +41,7 @@ public class forumImgAdapter extends BaseAdapter<ImgList> {
         LinearLayout llImg = holder.getView(R.id.llImg);
         if(data.getImgUrl().isEmpty()){
             ivFItmeImg.setBorderColor(mContext.getResources().getColor(R.color.white));
+            ivFItmeImg.setOnClickListener(null);
             Glide.with(mContext).load(data.getImgUrl()).into(ivFItmeImg);
         }else {
             Glide.with(mContext).load("http://portal.example"+data.getImgUrl())
@@ -56,8 +57,8 @@ public class forumImgAdapter extends BaseAdapter<ImgList> {
                     int measuredHeight = llImg.getMeasuredHeight();
                     int measuredWidth = llImg.getMeasuredWidth();
                     // Height is set to the measured width, so the container is as tall as it is
-                    // wide. The listener stays registered and reapplies this on every pre-draw
-                    // pass.
+                    // wide. The listener removes itself after applying this once.
+                    llImg.getViewTreeObserver().removeOnPreDrawListener(this);
                     llImg.getLayoutParams().height=measuredWidth;
                     return true;
                 }
