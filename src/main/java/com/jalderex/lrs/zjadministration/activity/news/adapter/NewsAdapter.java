@@ -41,12 +41,13 @@ public class NewsAdapter extends BaseAdapter<NewsLTBean.DataBean> {
         helper.setText(R.id.tvTitle, item.getNAME() + item.getOPTHION());
         helper.setText(R.id.tvContent, item.getTITLE());
         // CTIME must hold "(" before ")" with only digits between, e.g. "x(123)y" gives 123.
-        // Anything else makes substring or parseLong throw. A null or empty CTIME leaves tvDate as
-        // it is.
+        // Anything else makes substring or parseLong throw. A null or empty CTIME clears tvDate.
         if (item.getCTIME() != null && !item.getCTIME().isEmpty()) {
             // the timestamp is wrapped in parentheses
             helper.setText(R.id.tvDate, DateUtil.converTime(Long.parseLong(
                     item.getCTIME().substring(item.getCTIME().indexOf("(") + 1, item.getCTIME().indexOf(")")))));
+        } else {
+            helper.setText(R.id.tvDate, "");
         }
 
         // Only ISREAD == 1 hides the unread marker; any other value shows it.
