@@ -61,7 +61,7 @@ public class MessagesTest {
         Screen.tap(Screen.root(notices), "报名成功：工程造价新规范宣贯培训班");
         Intent page = shadowOf(notices).getNextStartedActivity();
         assertEquals(NoticeDelActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("loadUrl").startsWith("http://portal.example/api/Home/NewInfo?tid=5&uid=1001&token = "));
+        assertTrue(page.getStringExtra("loadUrl").startsWith("http://portal.example/api/Home/NewInfo?tid=5&uid=1001&token="));
 
         // forum messages: opening one marks it read (SETREAD), a long press deletes one (DELMSG)
         Screen.tap(centreRoot, "互动消息");

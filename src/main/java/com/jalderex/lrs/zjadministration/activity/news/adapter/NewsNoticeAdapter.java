@@ -79,7 +79,7 @@ public class NewsNoticeAdapter extends BaseAdapter<NewsNoticeBean.DataBean> {
                 param.put("uid",HyrcBaseActivity.userId+"");
                 // The URL carries the same tid and uid that were hashed into the token.
                 loadUrl = "http://portal.example/api/Home/NewInfo?tid="+tid+"&uid="+HyrcBaseActivity.userId+
-                        "&token = "+ UriMd5Utils.getInstance().getMd5Token(param);
+                        "&token="+ UriMd5Utils.getInstance().getMd5Token(param);
                 bundle.putString("loadUrl",loadUrl);
                 ((HyrcBaseActivity)mContext).openActivity(NoticeDelActivity.class,bundle);
                 // Only unread notices post the message, deferred through timeLapse. The item's own
