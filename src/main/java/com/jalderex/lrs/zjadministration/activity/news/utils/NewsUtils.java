@@ -151,6 +151,8 @@ public class NewsUtils {
                     if (jsonObject.getInt("code") == 1) {
                         onReadBack.onSuccess();
                         EventBus.getDefault().post(new MessageBean(111));
+                    } else {
+                        onReadBack.onError();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
