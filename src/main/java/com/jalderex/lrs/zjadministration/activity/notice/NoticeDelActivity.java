@@ -58,12 +58,12 @@ public class NoticeDelActivity extends HyrcBaseActivity {
                 title = intent.getExtras().getString("title");
             }
             if (isPortalUrl(url)) {
-                String uid = url.substring(url.indexOf("uid") + 4, url.lastIndexOf("&"));
+                String uid = Uri.parse(url).getQueryParameter("uid");
                 if (uid != null && uid.equals("0") && userId != -1) {//为0时 替换为当前用户id
                     url = url.replace("uid=0", "uid=" + userId);
                 }
                 if (url != null && !url.contains("uid") && userId != -1) {//不存在uid时
-                    url = url + "&uid=" + userId;
+                    url = url + (url.contains("?") ? "&" : "?") + "uid=" + userId;
 
                 }
             }
