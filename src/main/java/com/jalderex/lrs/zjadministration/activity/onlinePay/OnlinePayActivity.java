@@ -25,6 +25,7 @@ import com.xuexiang.xui.widget.alpha.XUIAlphaButton;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -147,6 +148,7 @@ public class OnlinePayActivity extends HyrcBaseActivity implements View.OnClickL
             }else{
                 showToast("请重新登录");
                 finish();
+                return;
             }
         }catch (Exception e){
 
@@ -176,13 +178,17 @@ public class OnlinePayActivity extends HyrcBaseActivity implements View.OnClickL
                     if(object.getInt("code") == 1){
                         JSONArray jsonArray = object.getJSONArray("data");
                         if(jsonArray!=null && jsonArray.length()>0){
+                            List<OnlinePayBean> rows = new ArrayList<>();
                             for(int i=0;i<jsonArray.length();i++){
                                 // TMoney arrives as a string. A non-numeric value throws and ends
                                 // in the error state with retry.
                                 OnlinePayBean payBean = new OnlinePayBean(
                                         jsonArray.getJSONObject(i).getString("TYear"),
                                         Integer.parseInt(jsonArray.getJSONObject(i).getString("TMoney")));
-                                adapter.addData(payBean);
+                                rows.add(payBean);
+                            }
+                            for(OnlinePayBean row : rows){
+                                adapter.addData(row);
                             }
                             showContent(R.id.statefulLayout);
                         }else{
