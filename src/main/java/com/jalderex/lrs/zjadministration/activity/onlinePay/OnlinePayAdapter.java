@@ -12,14 +12,17 @@ import com.prilavio.hyrc_base.activity.base.BaseAdapter;
 import com.xuexiang.xui.widget.button.SmoothCheckBox;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Selection state lives only in each row's checkbox, never in the beans. Reading the selection
- * therefore goes through the bound views.
+ * Selection state is kept in the adapter, never in the beans. Each row's checkbox is restored
+ * from it on bind.
  */
 public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
     private onChanged changed;
+    private final Set<OnlinePayBean> checkedBeans = new HashSet<>();
     public OnlinePayAdapter(int layoutResId, Context context) {
         super(layoutResId, context);
     }
@@ -39,11 +42,19 @@ public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
             // row.
             sbox.setTag(R.id.ivFTop,false);
         }
+        final OnlinePayBean item = bean;
+        sbox.setOnCheckedChangeListener(null);
+        sbox.setChecked(checkedBeans.contains(item));
         // Set again on every bind, so it replaces the listener left by the row this view showed
         // before.
         sbox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean isChecked) {
+                if(isChecked){
+                    checkedBeans.add(item);
+                }else{
+                    checkedBeans.remove(item);
+                }
                 if(changed!=null){
                     changed.onCheckedChanged(smoothCheckBox,isChecked);
                 }
@@ -65,21 +76,17 @@ public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
     }
 
     /**
-     * Returns new copies of the checked rows in position order. Rows whose views getViewByPosition
-     * does not return are skipped, so the result may be empty but is never null.
+     * Returns new copies of the checked rows in position order, whether or not their views are
+     * currently shown, so the result may be empty but is never null.
      */
     public List<OnlinePayBean> getCheckViews(){
         List<OnlinePayBean> list = new ArrayList<>();
 
-        for(int i=0;i<getItemCount();i++){
-            SmoothCheckBox box = (SmoothCheckBox) getViewByPosition(i,R.id.smChenBox);
-            TextView textView = (TextView) getViewByPosition(i,R.id.tvOYearMon);
-            if(box!=null && textView!=null){
-                if(box.isChecked()){
-                    list.add(new OnlinePayBean(
-                            getData().get(i).getYear()
-                            ,getData().get(i).getMoney()));
-                }
+        for(int i=0;i<getData().size();i++){
+            if(checkedBeans.contains(getData().get(i))){
+                list.add(new OnlinePayBean(
+                        getData().get(i).getYear()
+                        ,getData().get(i).getMoney()));
             }
         }
         return list;
