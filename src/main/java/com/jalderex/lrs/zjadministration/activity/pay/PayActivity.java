@@ -335,6 +335,9 @@ public class PayActivity extends HyrcBaseActivity implements View.OnClickListene
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         submitExam();
         return false;//返回真表示返回键被屏蔽掉
     }
