@@ -94,6 +94,10 @@ public class PaymentRecordActivity extends ListBaseActivity {
                 }
 
                 if (response.getData().size() > 0) {
+                    if (page == 1) {
+                        adapter.getData().clear();
+                        adapter.notifyDataSetChanged();
+                    }
                     adapter.addData(response.getData());
                     showContent();
                     if (response.getTotalPage() == page) {
