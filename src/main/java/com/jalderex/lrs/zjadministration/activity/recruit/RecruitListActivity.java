@@ -102,6 +102,7 @@ public class RecruitListActivity  extends ListBaseActivity {
                     public void onClick(View v) {
                         // A retry always restarts from the first page.
                         page=1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -130,6 +131,7 @@ public class RecruitListActivity  extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page=1;
+                            clearData();
                             loadData(adapter);
                         }
                     });
