@@ -43,6 +43,7 @@ public class RecruitAdapter extends BaseAdapter<RecruitBean.DataBean> {
         if (item.getJOBYEAR() == null ||item.getJOBYEAR().isEmpty()||"-1".equals(item.getJOBYEAR())){
             helper.getView(R.id.tvRJobYear).setVisibility(View.GONE);
         }else {
+            helper.getView(R.id.tvRJobYear).setVisibility(View.VISIBLE);
             BottomSwitch.BaseBean dictBean= BottomSwitch.getInstance().getWorkYear(item.getJOBYEAR());
             // Falls back to the raw JOBYEAR code when the dictionary has no entry for it.
             helper.setText(R.id.tvRJobYear,dictBean!=null?dictBean.getName():item.getJOBYEAR());
