@@ -37,12 +37,16 @@ import com.jalderex.lrs.zjadministration.activity.complaintProposal.ComplaintPro
 import com.jalderex.lrs.zjadministration.activity.feedBack.FeedBackActivity;
 import com.jalderex.lrs.zjadministration.activity.personnel.PersonnelListActivity;
 import com.jalderex.lrs.zjadministration.activity.seting.SetingActivity;
+import com.xuexiang.xui.widget.button.switchbutton.SwitchButton;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -98,6 +102,11 @@ public class SettingsTest {
     public void settingsAboutFilterWindowsAndLogOut() {
         MainActivity main = member();
         SetingActivity settings = tile(main, R.id.navigation_my_center, R.id.llPerSet, SetingActivity.class);
+        SwitchButton push = settings.findViewById(R.id.sbState);
+        push.performClick();
+        ReflectionHelpers.callInstanceMethod(settings, "onRestart");
+        assertFalse(push.isChecked());
+        assertTrue(JPushInterface.isPushStopped(settings));
         Screen.tap(Screen.root(settings), "关于我们");
         AboutActivity about = follow(settings, AboutActivity.class);
         assertEquals("Version 1.0", text(about, R.id.tvVersion));

@@ -49,6 +49,7 @@ public class SetingActivity extends HyrcBaseActivity implements View.OnClickList
     XUIAlphaLinearLayout xuiUpTime;
     @BindView(R.id.sbState)
     SwitchButton sbState;
+    private boolean notifyRequested;
 
     @Override
     protected int loadView() {
@@ -106,10 +107,14 @@ public class SetingActivity extends HyrcBaseActivity implements View.OnClickList
     @Override
     protected void onRestart() {
         super.onRestart();
-        checkNotifySetting();
+        if (sbState.isChecked() || notifyRequested) {
+            notifyRequested = false;
+            checkNotifySetting();
+        }
     }
 
     private void intentNotify() {
+        notifyRequested = true;
         try {
             Intent localIntent = new Intent();
             localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
