@@ -114,7 +114,6 @@ public class CourseListActivity extends HyrcBaseActivity {
                     @Override
                     public void onFailure(okhttp3.Call call, Exception e) {
                         showToast("获取课程类别失败");
-                        getMenu();
                     }
 
                     @Override
@@ -139,11 +138,9 @@ public class CourseListActivity extends HyrcBaseActivity {
                                 }
                             } else {
                                 showToast("获取课程类别失败");
-                                getMenu();
                             }
                         } else {
                             showToast("获取课程类别失败");
-                            getMenu();
                         }
                     }
                 });
@@ -322,8 +319,9 @@ public class CourseListActivity extends HyrcBaseActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             handleBackPressed();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     private void handleBackPressed() {
