@@ -17,13 +17,11 @@ import com.prilavio.hyrc_base.utils.httputils.CallBackUtil;
 import com.prilavio.hyrc_base.utils.httputils.HyrcHttpUtil;
 import com.prilavio.hyrc_base.utils.httputils.urlMd5.UriMd5Utils;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
-import com.prilavio.hyrc_base.utils.thread.ThreadUtils;
 import com.prilavio.hyrc_base.utils.time.DateUtil;
 import com.prilavio.hyrc_base.utils.time.TimeUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -186,6 +184,9 @@ public class StudyListActivity extends ListBaseActivity {
                         }
                     });
                 }
+            } else {
+                openActivity(LoginActivity.class);
+                finish();
             }
         } catch (Exception e) {
             CrashReport.postCatchedException(e);
@@ -220,9 +221,9 @@ public class StudyListActivity extends ListBaseActivity {
 
             @Override
             public void onFailure(Call call, Exception e) {
-                ThreadUtils.timeLapse(1, new Consumer() {
+                showError(new View.OnClickListener() {
                     @Override
-                    public void accept(Object o) {
+                    public void onClick(View v) {
                         getPayYears();
                     }
                 });
@@ -252,9 +253,9 @@ public class StudyListActivity extends ListBaseActivity {
                     }
                     SendService();
                 } else {
-                    ThreadUtils.timeLapse(1, new Consumer() {
+                    showError(new View.OnClickListener() {
                         @Override
-                        public void accept(Object o) {
+                        public void onClick(View v) {
                             getPayYears();
                         }
                     });
