@@ -216,6 +216,7 @@ public class InformationActivity extends HyrcBaseActivity implements View.OnClic
                         showToast(bean.getMsg());
                     }
                 } else {
+                    loadBaseDialog.dismiss();
                     showToast("获取信息失败，请重试");
                 }
             }
