@@ -312,6 +312,8 @@ public class BottomSwitch {
                     JSONObject jsonObject = new JSONObject(response);
                     int dataCode = jsonObject.getInt("code");
                     if (dataCode == 1) {
+                        mechanismBeans.clear();
+                        meBArr.clear();
                         // getJSONArray throws when "data" is absent. The exception is caught below
                         // and finshGet is not called.
                         if (jsonObject.getJSONArray("data") != null && jsonObject.getJSONArray("data").length() > 0) {
