@@ -35,8 +35,8 @@ public class GridImageInitUtils {
     }
 
     /**
-     * Drops the activity and adapter references. The click lambdas read these fields when they
-     * fire, so a click after this sees null.
+     * Drops the activity and adapter references. The click lambdas keep the activity and adapter
+     * of their own grid, so they do not read these fields.
      */
     public void onDestroy() {
         if (mAdapter != null) {
@@ -58,12 +58,13 @@ public class GridImageInitUtils {
         this.ac = ac;
         recyList.setLayoutManager(new FullyGridLayoutManager(this.ac, 4, FullyGridLayoutManager.VERTICAL, false));
         recyList.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dip2px(this.ac, 8), false));
-        // This.ac and mAdapter are read when the add action fires, not when the adapter is built.
+        // The add action uses the activity and adapter of this call, not the shared fields.
+        final GridImageAdapter[] adapterRef = new GridImageAdapter[1];
         mAdapter = new GridImageAdapter(this.ac, () -> {
-            WeakReference<GridImageAdapter> mAdapterWeakReference = new WeakReference<>(mAdapter);
+            WeakReference<GridImageAdapter> mAdapterWeakReference = new WeakReference<>(adapterRef[0]);
             // The picker starts with the adapter's current data selected, so the result is the
             // full new selection rather than an addition.
-            PictureSelector.create(this.ac)
+            PictureSelector.create(ac)
                     .openGallery(PictureMimeType.ofImage())
                     .imageEngine(GlideEngine.createGlideEngine())
                     .theme(R.style.pictureIt)
@@ -82,17 +83,18 @@ public class GridImageInitUtils {
                     .isCompress(false)
                     .synOrAsy(true)
                     .isGif(true)
-                    .selectionData(mAdapter.getData())
+                    .selectionData(adapterRef[0].getData())
                     .cutOutQuality(90)
                     .minimumCompressSize(100)
-                    .forResult(new MyResultCallback(mAdapter));
+                    .forResult(new MyResultCallback(adapterRef[0]));
 
         });
+        adapterRef[0] = mAdapter;
         // Keep in step with maxSelectNum(12) in the picker above.
         mAdapter.setSelectMax(12);
         recyList.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((v, position) -> {
-            List<LocalMedia> selectList = mAdapter.getData();
+            List<LocalMedia> selectList = adapterRef[0].getData();
             // Position indexes the adapter's data, so an empty list skips the preview.
             if (selectList.size() > 0) {
                 LocalMedia media = selectList.get(position);
@@ -102,15 +104,15 @@ public class GridImageInitUtils {
                     // uses it only when the path is a content URI.
                     case 2:
                         // 预览视频
-                        PictureSelector.create(this.ac).themeStyle(R.style.pictureIt).externalPictureVideo(TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath());
+                        PictureSelector.create(ac).themeStyle(R.style.pictureIt).externalPictureVideo(TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getPath() : media.getAndroidQToPath());
                         break;
                     case 3:
                         // 预览音频
-                        PictureSelector.create(this.ac).externalPictureAudio(PictureMimeType.isContent(media.getPath()) ? media.getAndroidQToPath() : media.getPath());
+                        PictureSelector.create(ac).externalPictureAudio(PictureMimeType.isContent(media.getPath()) ? media.getAndroidQToPath() : media.getPath());
                         break;
                     default:
                         // 预览图片
-                        PictureSelector.create(this.ac).themeStyle(R.style.pictureIt)
+                        PictureSelector.create(ac).themeStyle(R.style.pictureIt)
                                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                                 .isNotPreviewDownload(true)
                                 .imageEngine(GlideEngine.createGlideEngine())
