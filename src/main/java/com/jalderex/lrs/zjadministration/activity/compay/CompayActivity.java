@@ -91,6 +91,7 @@ public class CompayActivity extends ListBaseActivity {
                     public void onClick(View v) {
                         // Retry starts over from page 1.
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -119,6 +120,7 @@ public class CompayActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

@@ -95,6 +95,7 @@ public class EnrollActivity extends ListBaseActivity {
                     public void onClick(View v) {
                         // Retry starts again from the first page.
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -118,6 +119,7 @@ public class EnrollActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

@@ -312,6 +312,7 @@ public class ForumDelActivity extends HyrcBaseActivity implements View.OnClickLi
                     public void onClick(View v)
                     {
                         page = 1;
+                        clearData();
                         getDelData(forumBean);
                     }
                 });
@@ -351,6 +352,7 @@ public class ForumDelActivity extends HyrcBaseActivity implements View.OnClickLi
                         public void onClick(View v)
                         {
                             page = 1;
+                            clearData();
                             getDelData(forumBean);
                         }
                     });

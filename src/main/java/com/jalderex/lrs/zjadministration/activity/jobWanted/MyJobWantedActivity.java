@@ -121,6 +121,7 @@ public class MyJobWantedActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

@@ -100,6 +100,7 @@ public class NoticeListActivity extends ListBaseActivity {
                     @Override
                     public void onClick(View view) {
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -125,6 +126,7 @@ public class NoticeListActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View view) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

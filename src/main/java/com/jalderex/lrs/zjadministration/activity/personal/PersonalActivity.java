@@ -75,6 +75,7 @@ public class PersonalActivity extends ListBaseActivity {
                     @Override
                     public void onClick(View v) {
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -87,6 +88,7 @@ public class PersonalActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

@@ -78,6 +78,7 @@ public class PrintCertificateActivity extends ListBaseActivity {
                     @Override
                     public void onClick(View v) {
                         page = 1;
+                        clearData();
                         loadData(adapter);
                     }
                 });
@@ -102,6 +103,7 @@ public class PrintCertificateActivity extends ListBaseActivity {
                         @Override
                         public void onClick(View v) {
                             page = 1;
+                            clearData();
                             loadData(adapter);
                         }
                     });

@@ -218,7 +218,7 @@ public class ForumItemFragment extends ListBaseFragment {
                         @Override
                         public void onClick(View v) {
                             page = 1;
-                            getData(adapter);
+                            loadData(adapter);
                         }
                     });
                 }
