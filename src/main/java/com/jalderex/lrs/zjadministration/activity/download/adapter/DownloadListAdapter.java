@@ -33,6 +33,8 @@ public class DownloadListAdapter extends BaseAdapter<DownloadBean.DataBean> {
             String s = item.getCTIME().substring(item.getCTIME().indexOf("(") + 1, item.getCTIME().indexOf(")"));
             String dateToString = DateUtil.getDateToString(Long.parseLong(s), "yyyy年M月d日");
             helper.setText(R.id.tvDowDate, dateToString);
+        } else {
+            helper.setText(R.id.tvDowDate, "");
         }
         helper.setText(R.id.tvDowForm, item.getSOURCE());
         helper.getView(R.id.xuiDowFile).setTag(item);

@@ -29,6 +29,8 @@ public class EnrollAdapter extends BaseAdapter<EnrollBean.DataBean> {
             // CTIME looks like "/Date(millis)/", take the millis between the brackets
             String millis = item.getCTIME().substring(item.getCTIME().indexOf("(") + 1, item.getCTIME().indexOf(")"));
             helper.setText(R.id.tvNoticeDate, DateUtil.getDateToString(Long.parseLong(millis),"yyyy年M月d日"));
+        }else {
+            helper.setText(R.id.tvNoticeDate, "");
         }
         helper.getView(R.id.llNItem).setTag(item);
         helper.getView(R.id.llNItem).setOnClickListener(new View.OnClickListener() {
