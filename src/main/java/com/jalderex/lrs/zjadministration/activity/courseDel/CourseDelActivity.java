@@ -720,8 +720,8 @@ public class CourseDelActivity extends GSYBaseActivityDetail<StandardGSYVideoPla
                     break;
                 //您已经失去了音频焦点很长一段时间。你必须停止所有的音频播放。
                 case AudioManager.AUDIOFOCUS_LOSS:
-                    detail_player.getGSYVideoManager().stop();
                     onVideoend();
+                    detail_player.getGSYVideoManager().stop();
                     requestAudioFocus();
                     break;
                 //你已经暂时失去音频焦点，所以你应该静音(也被称之为“暂时”)或完全暂停你的应用程序，因为预计将很快恢复。
