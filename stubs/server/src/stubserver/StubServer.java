@@ -326,7 +326,7 @@ public class StubServer {
 
     /** The contract's token: md5 of "k=v&k=v" over every parameter but the token, keys ascending. */
     static boolean tokenOk(Map<String, String> params) {
-        return token(params).equalsIgnoreCase(params.get("token") == null ? "" : params.get("token").trim());
+        return token(params).equalsIgnoreCase(params.get("token") == null ? "" : params.get("token"));
     }
 
     static String token(Map<String, String> params) {
@@ -362,15 +362,15 @@ public class StubServer {
         return r;
     }
 
-    /** Decodes a query or form body; keys and values are trimmed (the notice links put spaces round "="). */
+    /** Decodes a query or form body. */
     private static void form(String raw, Req r) throws Exception {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;
             int eq = pair.indexOf('=');
-            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8").trim();
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-            r.p.put(k, k.equals("token") ? v.trim() : v);
+            r.p.put(k, v);
         }
     }
 

@@ -63,7 +63,7 @@ public class HomePageTest {
         Intent notice = shadowOf(main).getNextStartedActivity();
         assertEquals(NoticeDelActivity.class.getName(), notice.getComponent().getClassName());
         assertEquals("通知公告", notice.getStringExtra("title"));
-        assertTrue(notice.getStringExtra("loadUrl").startsWith("http://portal.example/api/Home/NewInfo?tid=2&uid=-1&token = "));
+        assertTrue(notice.getStringExtra("loadUrl").startsWith("http://portal.example/api/Home/NewInfo?tid=2&uid=-1&token="));
 
         Screen.tap(notices, "更多");
         assertEquals(NoticeListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -64,7 +64,7 @@ public class NoticeAdapter extends BaseAdapter<NoticeBean.DataBean> {
                 params.put("tid", tid);
                 params.put("uid", HyrcBaseActivity.userId + "");
                 bundle.putString("loadUrl", "http://portal.example/api/Home/NewInfo?tid=" + tid + "&uid=" +
-                        HyrcBaseActivity.userId + "&token = " + UriMd5Utils.getInstance().getMd5Token(params));
+                        HyrcBaseActivity.userId + "&token=" + UriMd5Utils.getInstance().getMd5Token(params));
                 ((HyrcBaseActivity) mContext).openActivity(NoticeDelActivity.class, bundle);
             }
         });
