@@ -110,6 +110,8 @@ public class CompayActivity extends ListBaseActivity {
                         } else {
                             LoadMore(true);
                         }
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         // A page with no rows shows the empty state.
                         showEmpty();

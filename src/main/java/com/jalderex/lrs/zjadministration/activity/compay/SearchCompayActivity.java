@@ -112,6 +112,8 @@ public class SearchCompayActivity extends BaseSearchActivity {
                         } else {
                             LoadMore(true);
                         }
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }

@@ -101,6 +101,8 @@ public class DownloadListActivity extends ListBaseActivity {
                   if(response.getData().size()>0){
                       adapter.addData(response.getData());
                       showContent();
+                  }else if(page>1){
+                      LoadMore(false);
                   }else{
                       showEmpty();
                   }

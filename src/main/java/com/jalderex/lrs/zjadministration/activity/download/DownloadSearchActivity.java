@@ -95,6 +95,8 @@ public class DownloadSearchActivity extends BaseSearchActivity {
                     if(response.getData().size()>0){
                         adapter.addData(response.getData());
                         showContent();
+                    }else if(page>1){
+                        LoadMore(false);
                     }else{
                         showEmpty();
                     }

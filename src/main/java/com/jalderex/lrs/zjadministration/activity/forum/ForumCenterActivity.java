@@ -346,6 +346,8 @@ public class ForumCenterActivity extends HyrcBaseActivity {
                                     refreshLayout.setEnableLoadMore(true);
                                 }
                                 llStateful.showContent();
+                            } else if (page > 1) {
+                                refreshLayout.setEnableLoadMore(false);
                             } else {
                                 llStateful.showEmpty();
                             }

@@ -92,6 +92,8 @@ public class InvoiceListActivity extends ListBaseActivity {
                         }else{
                             LoadMore(true);
                         }
+                    }else if (page>1){
+                        LoadMore(false);
                     }else{
                         showEmpty();
                     }

@@ -112,6 +112,8 @@ public class MyJobWantedActivity extends ListBaseActivity {
                             LoadMore(true);
                         }
 
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }

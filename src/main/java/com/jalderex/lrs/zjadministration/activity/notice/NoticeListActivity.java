@@ -118,6 +118,8 @@ public class NoticeListActivity extends ListBaseActivity {
                         } else {
                             LoadMore(true);
                         }
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }

@@ -110,6 +110,8 @@ public class NoticeSearchListActivity extends BaseSearchActivity {
                                 } else {
                                     LoadMore(true);
                                 }
+                            } else if (page > 1) {
+                                LoadMore(false);
                             } else {
                                 showEmpty();
                             }

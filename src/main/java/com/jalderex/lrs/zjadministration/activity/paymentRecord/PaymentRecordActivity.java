@@ -105,6 +105,8 @@ public class PaymentRecordActivity extends ListBaseActivity {
                     } else {
                         LoadMore(true);//还能加载更多
                     }
+                } else if (page > 1) {
+                    LoadMore(false);
                 } else {
                     showEmpty();
                 }

@@ -103,6 +103,8 @@ public class PersonalActivity extends ListBaseActivity {
                     } else {
                         LoadMore(true);//还能加载更多
                     }
+                } else if (page > 1) {
+                    LoadMore(false);
                 } else {
                     showEmpty();
                 }

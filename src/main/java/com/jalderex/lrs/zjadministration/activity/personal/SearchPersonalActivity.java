@@ -110,6 +110,8 @@ public class SearchPersonalActivity extends BaseSearchActivity{
                     } else {
                         LoadMore(true);//还能加载更多
                     }
+                } else if (page > 1) {
+                    LoadMore(false);
                 } else {
                     showEmpty();
                 }

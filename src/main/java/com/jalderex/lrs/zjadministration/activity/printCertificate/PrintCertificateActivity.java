@@ -95,6 +95,8 @@ public class PrintCertificateActivity extends ListBaseActivity {
                         else {
                             LoadMore(true);
                         }
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }

@@ -121,6 +121,8 @@ public class RecruitListActivity  extends ListBaseActivity {
                         }else{
                             LoadMore(true);
                         }
+                    }else if(page>1){
+                        LoadMore(false);
                     }else{
                         showEmpty();
                     }

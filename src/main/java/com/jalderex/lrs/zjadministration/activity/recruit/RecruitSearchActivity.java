@@ -113,6 +113,8 @@ public class RecruitSearchActivity extends BaseSearchActivity {
                         }else{
                             LoadMore(true);
                         }
+                    }else if(page>1){
+                        LoadMore(false);
                     }else{
                         showEmpty();
                     }

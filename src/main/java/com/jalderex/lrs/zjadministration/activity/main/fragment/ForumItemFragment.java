@@ -210,6 +210,8 @@ public class ForumItemFragment extends ListBaseFragment {
                             LoadMore(true);
                         }
                         showContent();
+                    } else if (page > 1) {
+                        LoadMore(false);
                     } else {
                         showEmpty();
                     }
