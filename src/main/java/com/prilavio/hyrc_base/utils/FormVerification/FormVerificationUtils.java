@@ -16,14 +16,14 @@ public class FormVerificationUtils {
     /**
      * true unless phone is an 11-digit mobile number starting 13 to 19.
      */
-    public boolean isTelPhoneNumber(String phone) {
+    public boolean isNotTelPhoneNumber(String phone) {
         return phone == null || !phone.matches("1[3-9]\\d{9}");
     }
 
     /**
      * true unless email looks like name@domain.tld.
      */
-    public boolean isEmail(String email) {
+    public boolean isNotEmail(String email) {
         return email == null || !email.matches("[\\w.%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}");
     }
 

@@ -13,19 +13,19 @@ public class FormVerificationUtilsTest {
 
     @Test
     public void phone() {
-        assertFalse(utils.isTelPhoneNumber("13800000001"));
-        assertTrue(utils.isTelPhoneNumber("1380000000"));
-        assertTrue(utils.isTelPhoneNumber("23800000001"));
-        assertTrue(utils.isTelPhoneNumber("1380000000a"));
-        assertTrue(utils.isTelPhoneNumber(""));
+        assertFalse(utils.isNotTelPhoneNumber("13800000001"));
+        assertTrue(utils.isNotTelPhoneNumber("1380000000"));
+        assertTrue(utils.isNotTelPhoneNumber("23800000001"));
+        assertTrue(utils.isNotTelPhoneNumber("1380000000a"));
+        assertTrue(utils.isNotTelPhoneNumber(""));
     }
 
     @Test
     public void email() {
-        assertFalse(utils.isEmail("member01@mail.example.com"));
-        assertTrue(utils.isEmail("member01.example.com"));
-        assertTrue(utils.isEmail("member01@example"));
-        assertTrue(utils.isEmail(""));
+        assertFalse(utils.isNotEmail("member01@mail.example.com"));
+        assertTrue(utils.isNotEmail("member01.example.com"));
+        assertTrue(utils.isNotEmail("member01@example"));
+        assertTrue(utils.isNotEmail(""));
     }
 
     @Test

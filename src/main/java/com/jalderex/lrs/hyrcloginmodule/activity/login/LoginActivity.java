@@ -202,7 +202,7 @@ public class LoginActivity extends HyrcBaseActivity implements View.OnClickListe
                     showToast("请输入手机号码");
                     return;
                 }
-                if (FormVerificationUtils.getInstance().isTelPhoneNumber(etPhone.getText().toString())) {
+                if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(etPhone.getText().toString())) {
                     showToast("请输入正确的手机号码");
                     return;
                 }
@@ -239,7 +239,7 @@ public class LoginActivity extends HyrcBaseActivity implements View.OnClickListe
                 cdSendCode.setEnableCountDown(false);
                 return;
             }
-            if (FormVerificationUtils.getInstance().isTelPhoneNumber(etPhone.getText().toString())) {
+            if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(etPhone.getText().toString())) {
                 showToast("请输入正确的手机号码");
                 cdSendCode.setEnableCountDown(false);
                 return;

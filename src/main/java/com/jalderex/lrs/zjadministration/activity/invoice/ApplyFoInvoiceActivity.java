@@ -110,7 +110,7 @@ public class ApplyFoInvoiceActivity extends HyrcBaseActivity implements View.OnC
             showToast("请输入邮箱");
             return;
         }
-        if (FormVerificationUtils.getInstance().isEmail(edEmali.getText().toString())) {
+        if (FormVerificationUtils.getInstance().isNotEmail(edEmali.getText().toString())) {
             showToast("请输入正确的邮箱");
             return;
         }
@@ -123,7 +123,7 @@ public class ApplyFoInvoiceActivity extends HyrcBaseActivity implements View.OnC
             return;
         }
 
-        if (FormVerificationUtils.getInstance().isTelPhoneNumber(edPhoe.getText().toString())) {
+        if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(edPhoe.getText().toString())) {
             showToast("请输入正确的手机号");
             return;
         }

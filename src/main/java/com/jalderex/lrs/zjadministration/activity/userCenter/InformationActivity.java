@@ -655,7 +655,7 @@ public class InformationActivity extends HyrcBaseActivity implements View.OnClic
         if (edPhoe.getText().toString().isEmpty()) {
             showToast("请输入手机号");
             return;
-        } else if (FormVerificationUtils.getInstance().isTelPhoneNumber(edPhoe.getText().toString())) {
+        } else if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(edPhoe.getText().toString())) {
             showToast("请输入正确的手机号");
             return;
         }
@@ -663,7 +663,7 @@ public class InformationActivity extends HyrcBaseActivity implements View.OnClic
         if (edEmail.getText().toString().isEmpty()) {
             showToast("请输入邮箱");
             return;
-        } else if (FormVerificationUtils.getInstance().isEmail(edEmail.getText().toString())) {
+        } else if (FormVerificationUtils.getInstance().isNotEmail(edEmail.getText().toString())) {
             showToast("请输入正确的邮箱");
             return;
         }

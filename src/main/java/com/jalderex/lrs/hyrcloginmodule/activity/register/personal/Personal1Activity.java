@@ -156,7 +156,7 @@ public class Personal1Activity extends HyrcBaseActivity implements View.OnClickL
                 return;
             }
 
-            if (FormVerificationUtils.getInstance().isTelPhoneNumber(edPhone.getText().toString())) {
+            if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(edPhone.getText().toString())) {
                 showToast("请输入正确的手机号码");
                 cdSendCode.setEnableCountDown(false);
                 return;
@@ -279,7 +279,7 @@ public class Personal1Activity extends HyrcBaseActivity implements View.OnClickL
             return;
         }
 
-        if (FormVerificationUtils.getInstance().isTelPhoneNumber(edPhone.getText().toString())) {
+        if (FormVerificationUtils.getInstance().isNotTelPhoneNumber(edPhone.getText().toString())) {
             showToast("请输入正确的手机号码");
             return;
         }

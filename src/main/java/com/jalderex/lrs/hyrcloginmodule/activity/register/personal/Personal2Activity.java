@@ -534,7 +534,7 @@ public class Personal2Activity extends HyrcBaseActivity implements View.OnClickL
             return;
         }
 
-        if (FormVerificationUtils.getInstance().isEmail(edR2Eamile.getText().toString())) {
+        if (FormVerificationUtils.getInstance().isNotEmail(edR2Eamile.getText().toString())) {
             showToast("请输入正确的邮箱");
             return;
         }
