@@ -103,9 +103,9 @@ public class CenterFragment extends LazyLoadingFragment implements View.OnClickL
     @BindView(R.id.llNull)
     LinearLayout llNull;//没有登录
     //功能控制权
-    @BindView(R.id.xuiHonor)
-    XUIAlphaLinearLayout llNullSet;
     @BindView(R.id.llNullSet)
+    XUIAlphaLinearLayout llNullSet;
+    @BindView(R.id.xuiHonor)
     XUIAlphaLinearLayout xuiHonor;
     @BindView(R.id.xuiAchie)
     XUIAlphaLinearLayout xuiAchie;//我的业绩

@@ -51,8 +51,8 @@ public class CenterFragment_ViewBinding implements Unbinder {
     target.llComSet = Utils.findRequiredViewAsType(source, R.id.llComSet, "field 'llComSet'", XUIAlphaLinearLayout.class);
     target.llPerSet = Utils.findRequiredViewAsType(source, R.id.llPerSet, "field 'llPerSet'", XUIAlphaLinearLayout.class);
     target.llNull = Utils.findRequiredViewAsType(source, R.id.llNull, "field 'llNull'", LinearLayout.class);
-    target.llNullSet = Utils.findRequiredViewAsType(source, R.id.xuiHonor, "field 'llNullSet'", XUIAlphaLinearLayout.class);
-    target.xuiHonor = Utils.findRequiredViewAsType(source, R.id.llNullSet, "field 'xuiHonor'", XUIAlphaLinearLayout.class);
+    target.llNullSet = Utils.findRequiredViewAsType(source, R.id.llNullSet, "field 'llNullSet'", XUIAlphaLinearLayout.class);
+    target.xuiHonor = Utils.findRequiredViewAsType(source, R.id.xuiHonor, "field 'xuiHonor'", XUIAlphaLinearLayout.class);
     target.xuiAchie = Utils.findRequiredViewAsType(source, R.id.xuiAchie, "field 'xuiAchie'", XUIAlphaLinearLayout.class);
     target.xuiEducation = Utils.findRequiredViewAsType(source, R.id.xuiEducation, "field 'xuiEducation'", XUIAlphaLinearLayout.class);
     target.xuiJobWanted = Utils.findRequiredViewAsType(source, R.id.xuiJobWanted, "field 'xuiJobWanted'", XUIAlphaLinearLayout.class);
