@@ -103,7 +103,7 @@ public class SwitchQualificationsWindow extends PopupWindow {
         button.setTag(R.id.indexP, i);
         button.setText(value);
         button.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-        button.setHeight((int) context.getResources().getDimensionPixelSize(R.dimen.dp_25));
+        button.setHeight(context.getResources().getDimensionPixelSize(R.dimen.dp_25));
         button.setTextAppearance(context, R.attr.borderlessButtonStyle);
 
         // Weight 1 on both the row and the column spec makes cells share spare space evenly. FILL
@@ -115,9 +115,9 @@ public class SwitchQualificationsWindow extends PopupWindow {
         // margin. Each adjacent pair therefore has a dp_15 gap between them. Every button gets a
         // dp_10 bottom margin.
         if ((i + 1) % 2 == 0) {
-            params.setMargins((int) context.getResources().getDimensionPixelSize(R.dimen.dp_15), 0, 0, (int) context.getResources().getDimensionPixelSize(R.dimen.dp_10));
+            params.setMargins(context.getResources().getDimensionPixelSize(R.dimen.dp_15), 0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_10));
         } else {
-            params.setMargins(0, 0, (int) context.getResources().getDimensionPixelSize(R.dimen.dp_15), (int) context.getResources().getDimensionPixelSize(R.dimen.dp_10));
+            params.setMargins(0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_15), context.getResources().getDimensionPixelSize(R.dimen.dp_10));
         }
         button.setLayoutParams(params);
 

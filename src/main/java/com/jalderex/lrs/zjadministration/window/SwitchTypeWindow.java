@@ -100,7 +100,7 @@ public class SwitchTypeWindow extends PopupWindow {
         button.setTag(R.id.indexP, i);
         button.setText(value);
         button.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
-        button.setHeight((int) context.getResources().getDimensionPixelSize(R.dimen.dp_25));
+        button.setHeight(context.getResources().getDimensionPixelSize(R.dimen.dp_25));
         button.setTextAppearance(context, R.attr.borderlessButtonStyle);
 
         // Equal weights of 1 make the cells split spare width and height evenly. Gravity FILL
@@ -110,9 +110,9 @@ public class SwitchTypeWindow extends PopupWindow {
         // Odd indices get a left margin and even indices a right margin, so neighbours i and i + 1
         // are separated by one dp_15 gap.
         if ((i + 1) % 2 == 0) {
-            params.setMargins((int) context.getResources().getDimensionPixelSize(R.dimen.dp_15), 0, 0, (int) context.getResources().getDimensionPixelSize(R.dimen.dp_10));
+            params.setMargins(context.getResources().getDimensionPixelSize(R.dimen.dp_15), 0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_10));
         } else {
-            params.setMargins(0, 0, (int) context.getResources().getDimensionPixelSize(R.dimen.dp_15), (int) context.getResources().getDimensionPixelSize(R.dimen.dp_10));
+            params.setMargins(0, 0, context.getResources().getDimensionPixelSize(R.dimen.dp_15), context.getResources().getDimensionPixelSize(R.dimen.dp_10));
         }
 
         button.setLayoutParams(params);
