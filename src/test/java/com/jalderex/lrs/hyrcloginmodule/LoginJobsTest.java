@@ -52,7 +52,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** Jobs L1 to L8 of the login module, each from the login screen the app opens. */
+/** The login module's jobs, each from the login screen the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static StubServer server;

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** Job postings, senior and unit members, sign-ups, downloads and customer service (A19-A24). */
+/** Job postings, senior and unit members, sign-ups, downloads and customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectoryTest {
 

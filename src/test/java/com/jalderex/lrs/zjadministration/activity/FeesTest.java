@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Fee payment, payment records and invoices (A25-A27) for the seeded personal member. */
+/** Fee payment, payment records and invoices for the seeded personal member. */
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
-/** Senior-member application and the member's own records (A12-A18), as the seeded member. */
+/** Senior-member application and the member's own records, as the seeded member. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRecordsTest {
 

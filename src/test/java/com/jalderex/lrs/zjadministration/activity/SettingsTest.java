@@ -50,7 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
-/** Complaints and feedback, settings, about and the two filter windows (A28-A29). */
+/** Complaints and feedback, settings, about and the two filter windows. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

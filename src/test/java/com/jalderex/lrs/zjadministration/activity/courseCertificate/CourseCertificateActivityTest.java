@@ -33,7 +33,7 @@ public class CourseCertificateActivityTest {
         StubServer.startForApp();
     }
 
-    /** A10: the member's continuing-education certificates are listed and the current one is fetched for printing. */
+    /** The member's continuing-education certificates are listed and the current one is fetched for printing. */
     @Test
     public void certificatesAreListedAndTheCurrentOneIsFetched() {
         MemberSession.logIn();

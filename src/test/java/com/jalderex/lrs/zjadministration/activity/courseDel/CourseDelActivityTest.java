@@ -45,7 +45,7 @@ public class CourseDelActivityTest {
         StubServer.startForApp();
     }
 
-    /** A9: the province opens its courses, a course opens with its introduction and catalog, and an evaluation is taken. */
+    /** The province opens its courses, a course opens with its introduction and catalog, and an evaluation is taken. */
     @Test
     public void courseOpensAndTakesAnEvaluation() {
         CourseDelActivity course = play(courseIntent(0)).get();

@@ -34,7 +34,7 @@ public class ForumDelActivityTest {
         StubServer.startForApp();
     }
 
-    /** A7: a member posts, finds the post, comments on it, sees the comment, and deletes the post. */
+    /** A member posts, finds the post, comments on it, sees the comment, and deletes the post. */
     @Test
     public void postCommentAndDelete() {
         MemberSession.logIn();

@@ -28,7 +28,7 @@ public class ForumSearchActivityTest {
         StubServer.startForApp();
     }
 
-    /** A6: a blank search is refused, a title search lists the matching post, and a like is counted. */
+    /** A blank search is refused, a title search lists the matching post, and a like is counted. */
     @Test
     public void searchFindsAPostAndALikeIsCounted() {
         MemberSession.logIn();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** A1: the app's start, logged out and then after a login. */
+/** The app's start, logged out and then after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

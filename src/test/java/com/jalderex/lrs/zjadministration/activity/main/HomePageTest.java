@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** A2: the home page from Home/Index and where its rows lead. */
+/** The home page from Home/Index and where its rows lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class HomePageTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** A5: the service tiles and the personal centre, logged out and logged in. */
+/** The service tiles and the personal centre, logged out and logged in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class ServeCenterTest {

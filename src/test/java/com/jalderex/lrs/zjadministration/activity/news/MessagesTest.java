@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** A4: the message centre, the notice and sign-up messages, and the forum messages. */
+/** The message centre, the notice and sign-up messages, and the forum messages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class MessagesTest {

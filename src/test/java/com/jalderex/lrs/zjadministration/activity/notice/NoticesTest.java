@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** A3: the notice list, its search, a notice's page with its attachment, and the notice:// link. */
+/** The notice list, its search, a notice's page with its attachment, and the notice:// link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
 public class NoticesTest {

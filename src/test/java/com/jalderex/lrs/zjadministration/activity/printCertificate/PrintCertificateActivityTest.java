@@ -33,7 +33,7 @@ public class PrintCertificateActivityTest {
         StubServer.startForApp();
     }
 
-    /** A11: paid years are listed; a confirmed year's certificate is fetched for printing, an unconfirmed one is refused. */
+    /** Paid years are listed; a confirmed year's certificate is fetched for printing, an unconfirmed one is refused. */
     @Test
     public void confirmedYearGivesItsCertificate() throws Exception {
         MemberSession.logIn();

@@ -28,7 +28,7 @@ public class StudyListActivityTest {
         StubServer.startForApp();
     }
 
-    /** A8: the service tile syncs the member with the study platform and lists the member's province. */
+    /** The service tile syncs the member with the study platform and lists the member's province. */
     @Test
     public void studyEntryListsTheProvinceOfTheMember() {
         MemberSession.logIn();
