@@ -42,18 +42,17 @@ public class OnlinePayAdapter extends BaseAdapter<OnlinePayBean> {
             // row.
             sbox.setTag(R.id.ivFTop,false);
         }
-        final OnlinePayBean item = bean;
         sbox.setOnCheckedChangeListener(null);
-        sbox.setChecked(checkedBeans.contains(item));
+        sbox.setChecked(checkedBeans.contains(bean));
         // Set again on every bind, so it replaces the listener left by the row this view showed
         // before.
         sbox.setOnCheckedChangeListener(new SmoothCheckBox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SmoothCheckBox smoothCheckBox, boolean isChecked) {
                 if(isChecked){
-                    checkedBeans.add(item);
+                    checkedBeans.add(bean);
                 }else{
-                    checkedBeans.remove(item);
+                    checkedBeans.remove(bean);
                 }
                 if(changed!=null){
                     changed.onCheckedChanged(smoothCheckBox,isChecked);
