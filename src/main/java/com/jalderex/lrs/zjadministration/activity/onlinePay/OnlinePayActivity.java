@@ -187,9 +187,7 @@ public class OnlinePayActivity extends HyrcBaseActivity implements View.OnClickL
                                         Integer.parseInt(jsonArray.getJSONObject(i).getString("TMoney")));
                                 rows.add(payBean);
                             }
-                            for(OnlinePayBean row : rows){
-                                adapter.addData(row);
-                            }
+                            adapter.addData(rows);
                             showContent(R.id.statefulLayout);
                         }else{
                             showEmpty("暂无可用交费信息",R.id.statefulLayout);

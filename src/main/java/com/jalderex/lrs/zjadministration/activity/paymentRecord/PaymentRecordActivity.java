@@ -95,8 +95,7 @@ public class PaymentRecordActivity extends ListBaseActivity {
 
                 if (response.getData().size() > 0) {
                     if (page == 1) {
-                        adapter.getData().clear();
-                        adapter.notifyDataSetChanged();
+                        clearData();
                     }
                     adapter.addData(response.getData());
                     showContent();
