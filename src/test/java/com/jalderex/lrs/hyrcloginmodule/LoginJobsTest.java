@@ -285,6 +285,10 @@ public class LoginJobsTest {
         FindPasswordActivity find = next(login, FindPasswordActivity.class);
         assertFalse(Screen.shows(Screen.root(find), "旧密码"));
         type(find, R.id.edt_forgetpwd_username, "13900000009");
+        type(find, R.id.edt_forgetpwd_code, "0");
+        type(find, R.id.edt_forgetpwd_pwd, "Reg00000");
+        click(find, R.id.btn_forgetpwd_general);
+        waitToast("验证码输入有误");
         click(find, R.id.btn_forgetpwd_code);
         Wait.until(() -> (int) ReflectionHelpers.getField(find, "numcode") != 0);
         type(find, R.id.edt_forgetpwd_code, server.lastSmsCode("13900000009"));

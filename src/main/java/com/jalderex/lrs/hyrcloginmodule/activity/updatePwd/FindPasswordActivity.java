@@ -168,7 +168,7 @@ public class FindPasswordActivity extends HyrcBaseActivity implements View.OnCli
                 return;
             }
 
-            if (!code.equals(String.valueOf(numcode))) {
+            if (numcode == 0 || !code.equals(String.valueOf(numcode))) {
                 showToast("验证码输入有误");
                 return;
             }
