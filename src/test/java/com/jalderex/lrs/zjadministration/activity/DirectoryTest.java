@@ -14,10 +14,14 @@ import static com.jalderex.lrs.zjadministration.activity.Screens.type;
 import static com.jalderex.lrs.zjadministration.activity.Screens.waitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalderex.lrs.zjadministration.R;
+import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.jalderex.lrs.zjadministration.activity.main.MainActivity;
 import com.jalderex.lrs.zjadministration.activity.compay.CompanyDelActivity;
@@ -45,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.StubServer;
 
@@ -68,6 +74,20 @@ public class DirectoryTest {
         throw new AssertionError("no " + label);
     }
 
+    /** A tapped number asks for the call permission first, and the call starts once it is granted. */
+    private static void callsAfterPermission(Activity screen, String number) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertNotNull("no permission asked", asked);
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(screen).getNextStartedActivity().getAction());
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + number, call.getDataString());
+    }
+
     @Test
     public void postingsFilterByEducationAndOpenTheirDetail() {
         RecruitListActivity list = tile(member(), R.id.navigation_serve, R.id.xuiRecruit, RecruitListActivity.class);
@@ -88,6 +108,8 @@ public class DirectoryTest {
         row(shown, 0).performClick();
         RecruitDelActivity detail = follow(list, RecruitDelActivity.class);
         assertEquals(name, text(detail, R.id.tvJobName));
+        click(detail, R.id.tvJobPhone);
+        callsAfterPermission(detail, text(detail, R.id.tvJobPhone));
     }
 
     @Test
@@ -150,5 +172,11 @@ public class DirectoryTest {
         RecyclerView bubbles = rows(chat, R.id.recyList, 3);
         String answer = text(row(bubbles, 2), R.id.edMessage);
         assertTrue(answer, answer.contains("修改密码"));
+
+        type(chat, R.id.etMyMessage, "你好");
+        click(chat, R.id.xuiSend);
+        rows(chat, R.id.recyList, 5);
+        Screen.tap(Screen.root(chat), "示例机构咨询电话：010-00000001");
+        callsAfterPermission(chat, "010-00000001");
     }
 }

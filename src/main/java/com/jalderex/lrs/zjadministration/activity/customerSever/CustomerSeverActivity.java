@@ -305,8 +305,23 @@ public class CustomerSeverActivity extends HyrcBaseActivity implements View.OnCl
     }
 
     private void initPhone(String phone) {
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
-        startActivity(intent);
+        requetPermission(new String[]{android.Manifest.permission.CALL_PHONE}, new OnPermissionCallBack() {
+            @Override
+            public void onSuccess() {
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phone));
+                startActivity(intent);
+            }
+
+            @Override
+            public void choiceProhibitNotAsking() {
+
+            }
+
+            @Override
+            public void choiceProhibit() {
+
+            }
+        });
     }
 
 }

@@ -143,9 +143,24 @@ public class RecruitDelActivity extends HyrcBaseActivity implements View.OnClick
         switch (v.getId()){
             case R.id.tvJobPhone:
                 // ACTION_CALL places the call directly instead of opening the dialer, so the app
-                // needs the CALL_PHONE permission.
-                Intent intent= new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+tvJobPhone.getText().toString()));
-                startActivity(intent);
+                // asks for the CALL_PHONE permission first and calls once it is granted.
+                requetPermission(new String[]{android.Manifest.permission.CALL_PHONE}, new OnPermissionCallBack() {
+                    @Override
+                    public void onSuccess() {
+                        Intent intent= new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+tvJobPhone.getText().toString()));
+                        startActivity(intent);
+                    }
+
+                    @Override
+                    public void choiceProhibitNotAsking() {
+
+                    }
+
+                    @Override
+                    public void choiceProhibit() {
+
+                    }
+                });
                 break;
             case R.id.tvJobEmail:
                 Uri uri = Uri.parse("mailto:"+tvJobEmail.getText().toString());
