@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.jalderex.lrs.zjadministration.R;
 import com.jalderex.lrs.zjadministration.bean.MyJobWantedBean;
 import com.prilavio.hyrc_base.activity.base.HyrcBaseActivity;
+import com.prilavio.hyrc_base.bean.LocBean;
 import com.prilavio.hyrc_base.bean.MessageBean;
 import com.prilavio.hyrc_base.bean.ProvinceInfo;
 import com.prilavio.hyrc_base.utils.bottomSwitch.BottomSwitch;
@@ -108,7 +109,27 @@ public class AddUpdateJobActivity extends HyrcBaseActivity implements View.OnCli
 
     @Override
     protected void initData() {
-
+        // only the update mode has an existing entry to show
+        if (bean == null) {
+            return;
+        }
+        etJname.setText(bean.getJOBS());
+        if (bean.getNX() != null && !bean.getNX().isEmpty()) {
+            wordDef = BottomSwitch.getInstance().getWorkYear(bean.getNX());
+            etWorkY.setText(wordDef.getName());
+        }
+        isOnDef = bean.getJOBSTA() == 1 ? "是" : "否";
+        etIsOnJob.setText(isOnDef);
+        LocBean provincenInfo = BottomSwitch.getInstance().getProvincenInfo(bean.getPROVID(), bean.getCITY(), "");
+        if (provincenInfo != null && provincenInfo.getDataBean() != null && provincenInfo.getCityListsBean() != null) {
+            defPROV = provincenInfo.getDataBean();
+            defCITY = provincenInfo.getCityListsBean();
+            etAddress.setText(defPROV.getNAME() + "-" + defCITY.getNAME());
+        }
+        edBMoney.setText(bean.getBMONEY() + "");
+        edEMoney.setText(bean.getEMONEY() + "");
+        etIsPublic.setText(bean.getSTATUS() == 1 ? "是" : "否");
+        mEtJobCont.getEditText().setText(bean.getGRJL());
     }
 
     @Override
