@@ -346,6 +346,8 @@ public class ForumItem_Restructure_Adapter extends RecyclerView.Adapter <Recycle
                         } else {
                             tvForumFabNumber.setText(tvZan + "");
                         }
+                        tag.setIsDz(isChecked ? 1 : 0);
+                        tag.setAdmire(Math.max(tvZan, 0));
                     } else {
                         // When the code is not 1 or the JSON cannot be parsed, the phone vibrates
                         // for 100 ms, a toast is shown and the toggle is reverted.
