@@ -36,6 +36,7 @@ import com.jalderex.lrs.zjadministration.Screen;
 import com.jalderex.lrs.zjadministration.Wait;
 import com.paylibrary.interFace.PayResultListener;
 import com.paylibrary.pay.PayListenerUtils;
+import com.prilavio.hyrc_base.utils.httputils.HyrcHttpUtil;
 import com.prilavio.hyrc_base.utils.sharedpreferences.SharedPreferencesHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -49,6 +50,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import okhttp3.OkHttpClient;
 
 import stubserver.StubServer;
 
@@ -233,6 +236,9 @@ public class LoginJobsTest {
         Wait.until(() -> text(find, R.id.etPhone).isEmpty());
         click(find, R.id.xuiBtUpPwd);
         waitToast("请输入正确的姓名和证件号码");
+        // The refused step looks the phone up again; that answer lands before the next ID is typed.
+        OkHttpClient http = ReflectionHelpers.getStaticField(HyrcHttpUtil.class, "client");
+        Wait.until(() -> http.dispatcher().runningCallsCount() == 0);
         type(find, R.id.etUserId, "330102199001011234");
         Wait.until(() -> text(find, R.id.etPhone).equals("13800000001"));
         type(find, R.id.etCode, smsCode(find, R.id.cbSend, "13800000001"));
